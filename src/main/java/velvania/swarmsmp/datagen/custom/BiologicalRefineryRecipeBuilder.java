@@ -1,0 +1,4 @@
+package velvania.swarmsmp.datagen.custom;
+
+public class BiologicalRefineryRecipeBuilder {
+}

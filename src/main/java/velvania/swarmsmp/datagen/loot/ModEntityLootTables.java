@@ -1,0 +1,4 @@
+package velvania.swarmsmp.datagen.loot;
+
+public class ModEntityLootTables {
+}

@@ -1,0 +1,43 @@
+package velvania.swarmsmp.entity.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import org.jetbrains.annotations.NotNull;
+
+import velvania.swarmsmp.entity.custom.BoarlinEntity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+@OnlyIn(Dist.CLIENT)
+public class BoarlinRenderer extends GeoEntityRenderer<BoarlinEntity> {
+    public BoarlinRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new BoarlinModel());
+        this.f_114477_ = 0.7f;
+    }
+
+    @Override
+    @NotNull
+    public ResourceLocation getTextureLocation(@NotNull BoarlinEntity instance) {
+        return new ResourceLocation("swarmsmp", "textures/entity/boarlin.png");
+    }
+
+    @Override
+    public RenderType getRenderType(BoarlinEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+        stack.m_85841_(0.8f, 0.8f, 0.8f);
+        return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
+    }
+
+    @NotNull
+    public ResourceLocation m_5478_(@NotNull Entity entity) {
+        return this.getTextureLocation((BoarlinEntity) entity);
+    }
+}

@@ -1,0 +1,45 @@
+package velvania.swarmsmp.entity.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import org.jetbrains.annotations.NotNull;
+
+import velvania.swarmsmp.entity.custom.FeyEelEntity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+@OnlyIn(Dist.CLIENT)
+public class FeyEelRenderer extends GeoEntityRenderer<FeyEelEntity> {
+    public FeyEelRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new FeyEelModel());
+        this.f_114477_ = .5f;
+
+        this.addLayer(new FeyEelEmissionLayer(this));
+    }
+
+    @Override
+    @NotNull
+    public ResourceLocation getTextureLocation(@NotNull FeyEelEntity instance) {
+        return new ResourceLocation("swarmsmp", "textures/entity/fey_eel.png");
+    }
+
+    @Override
+    public RenderType getRenderType(FeyEelEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+        stack.m_85841_(4.0f, 4.0f, 4.0f);
+        return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
+    }
+
+    @NotNull
+    public ResourceLocation m_5478_(@NotNull Entity entity) {
+        return this.getTextureLocation((FeyEelEntity) entity);
+    }
+}

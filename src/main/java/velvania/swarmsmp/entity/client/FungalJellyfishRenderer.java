@@ -1,0 +1,43 @@
+package velvania.swarmsmp.entity.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import org.jetbrains.annotations.NotNull;
+
+import velvania.swarmsmp.entity.custom.FungalJellyfishEntity;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+@OnlyIn(Dist.CLIENT)
+public class FungalJellyfishRenderer extends GeoEntityRenderer<FungalJellyfishEntity> {
+    public FungalJellyfishRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new FungalJellyfishModel());
+        this.f_114477_ = .5f;
+    }
+
+    @Override
+    @NotNull
+    public ResourceLocation getTextureLocation(@NotNull FungalJellyfishEntity instance) {
+        return new ResourceLocation("swarmsmp", "textures/entity/fungal_jellyfish.png");
+    }
+
+    @Override
+    public RenderType getRenderType(FungalJellyfishEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+        stack.m_85841_(2.0f, 2.0f, 2.0f);
+        return super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
+    }
+
+    @NotNull
+    public ResourceLocation m_5478_(@NotNull Entity entity) {
+        return this.getTextureLocation((FungalJellyfishEntity) entity);
+    }
+}

@@ -1,0 +1,24 @@
+package velvania.swarmsmp.entity.client.armor;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import velvania.swarmsmp.item.custom.ParadeFeyArmorItem;
+
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
+
+@OnlyIn(Dist.CLIENT)
+public class ParadeFeyArmorRenderer extends GeoArmorRenderer<ParadeFeyArmorItem> {
+    public ParadeFeyArmorRenderer() {
+        super(new ParadeFeyArmorModel());
+
+        this.headBone = "armorHead";
+        this.bodyBone = "armorBody";
+        this.rightArmBone = "armorRightArm";
+        this.leftArmBone = "armorLeftArm";
+        this.rightLegBone = "armorRightLeg";
+        this.leftLegBone = "armorLeftLeg";
+        this.rightBootBone = "armorRightBoot";
+        this.leftBootBone = "armorLeftBoot";
+    }
+}

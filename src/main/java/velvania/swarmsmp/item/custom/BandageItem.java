@@ -1,0 +1,56 @@
+package velvania.swarmsmp.item.custom;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUtils;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class BandageItem extends Item {
+
+    private static final int BANDAGE_DURATION = 60;
+
+    public BandageItem(Properties pProperties) {
+        super(pProperties);
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving) {
+        if (!pLevel.f_46443_) {
+            pEntityLiving.curePotionEffects(pStack);
+        }
+
+        if (pEntityLiving instanceof ServerPlayer serverplayer) {
+            CriteriaTriggers.f_10592_.m_23682_(serverplayer, pStack);
+            serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
+        }
+
+        if (pEntityLiving instanceof Player && !((Player)pEntityLiving).m_150110_().f_35937_) {
+            pStack.m_41774_(1);
+        }
+
+        return pStack;
+    }
+
+    @Override
+    public int m_8105_(ItemStack pStack) {
+        return BANDAGE_DURATION;
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack pStack) {
+        return UseAnim.BOW;
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {
+        return ItemUtils.m_150959_(pLevel, pPlayer, pHand);
+    }
+}
