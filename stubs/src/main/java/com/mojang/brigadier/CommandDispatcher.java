@@ -1,0 +1,5 @@
+// Stand-in for CommandDispatcher (skeleton, to be filled)
+package com.mojang.brigadier;
+
+public class CommandDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for StatePropertiesPredicate (skeleton, to be filled)
+package net.minecraft.advancements.critereon;
+
+public class StatePropertiesPredicate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Commands (skeleton, to be filled)
+package net.minecraft.commands;
+
+public class Commands {
+}

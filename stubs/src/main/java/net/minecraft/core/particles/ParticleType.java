@@ -1,0 +1,5 @@
+// Stand-in for ParticleType (skeleton, to be filled)
+package net.minecraft.core.particles;
+
+public class ParticleType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BlockLoot (skeleton, to be filled)
+package net.minecraft.data.loot;
+
+public class BlockLoot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ShapelessRecipeBuilder (skeleton, to be filled)
+package net.minecraft.data.recipes;
+
+public class ShapelessRecipeBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CompoundTag (skeleton, to be filled)
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

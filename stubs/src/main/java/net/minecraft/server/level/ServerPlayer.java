@@ -1,0 +1,5 @@
+// Stand-in for ServerPlayer (skeleton, to be filled)
+package net.minecraft.server.level;
+
+public class ServerPlayer {
+}

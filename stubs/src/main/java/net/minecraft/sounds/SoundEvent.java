@@ -1,0 +1,5 @@
+// Stand-in for SoundEvent (skeleton, to be filled)
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

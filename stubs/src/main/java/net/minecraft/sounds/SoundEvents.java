@@ -1,0 +1,5 @@
+// Stand-in for SoundEvents (skeleton, to be filled)
+package net.minecraft.sounds;
+
+public class SoundEvents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stats (skeleton, to be filled)
+package net.minecraft.stats;
+
+public class Stats {
+}

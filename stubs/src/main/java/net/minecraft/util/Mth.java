@@ -1,0 +1,5 @@
+// Stand-in for Mth (skeleton, to be filled)
+package net.minecraft.util;
+
+public class Mth {
+}

@@ -1,0 +1,5 @@
+// Stand-in for InteractionHand (skeleton, to be filled)
+package net.minecraft.world;
+
+public enum InteractionHand {
+}

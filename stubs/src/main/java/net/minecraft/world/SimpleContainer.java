@@ -1,0 +1,5 @@
+// Stand-in for SimpleContainer (skeleton, to be filled)
+package net.minecraft.world;
+
+public class SimpleContainer {
+}

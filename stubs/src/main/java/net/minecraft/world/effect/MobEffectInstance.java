@@ -1,0 +1,5 @@
+// Stand-in for MobEffectInstance (skeleton, to be filled)
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+}

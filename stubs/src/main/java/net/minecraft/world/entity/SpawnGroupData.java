@@ -1,0 +1,5 @@
+// Stand-in for SpawnGroupData (skeleton, to be filled)
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

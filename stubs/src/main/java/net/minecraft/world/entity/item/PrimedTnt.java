@@ -1,0 +1,5 @@
+// Stand-in for PrimedTnt (skeleton, to be filled)
+package net.minecraft.world.entity.item;
+
+public class PrimedTnt {
+}

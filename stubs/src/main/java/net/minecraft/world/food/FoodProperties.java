@@ -1,0 +1,5 @@
+// Stand-in for FoodProperties (skeleton, to be filled)
+package net.minecraft.world.food;
+
+public class FoodProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AbstractContainerMenu (skeleton, to be filled)
+package net.minecraft.world.inventory;
+
+public class AbstractContainerMenu {
+}

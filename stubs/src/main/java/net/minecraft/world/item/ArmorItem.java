@@ -1,0 +1,5 @@
+// Stand-in for ArmorItem (skeleton, to be filled)
+package net.minecraft.world.item;
+
+public class ArmorItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BucketItem (skeleton, to be filled)
+package net.minecraft.world.item;
+
+public class BucketItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SwordItem (skeleton, to be filled)
+package net.minecraft.world.item;
+
+public class SwordItem {
+}

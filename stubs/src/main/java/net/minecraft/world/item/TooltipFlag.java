@@ -1,0 +1,5 @@
+// Stand-in for TooltipFlag (skeleton, to be filled)
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

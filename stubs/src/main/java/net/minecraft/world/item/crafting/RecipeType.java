@@ -1,0 +1,5 @@
+// Stand-in for RecipeType (skeleton, to be filled)
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType {
+}

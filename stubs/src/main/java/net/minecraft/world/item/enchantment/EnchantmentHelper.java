@@ -1,0 +1,5 @@
+// Stand-in for EnchantmentHelper (skeleton, to be filled)
+package net.minecraft.world.item.enchantment;
+
+public class EnchantmentHelper {
+}

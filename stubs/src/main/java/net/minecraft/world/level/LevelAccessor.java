@@ -1,0 +1,5 @@
+// Stand-in for LevelAccessor (skeleton, to be filled)
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}

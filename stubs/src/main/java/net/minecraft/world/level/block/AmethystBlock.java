@@ -1,0 +1,5 @@
+// Stand-in for AmethystBlock (skeleton, to be filled)
+package net.minecraft.world.level.block;
+
+public class AmethystBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FlowerBlock (skeleton, to be filled)
+package net.minecraft.world.level.block;
+
+public class FlowerBlock {
+}

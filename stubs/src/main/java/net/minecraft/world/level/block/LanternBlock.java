@@ -1,0 +1,5 @@
+// Stand-in for LanternBlock (skeleton, to be filled)
+package net.minecraft.world.level.block;
+
+public class LanternBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WoodType (skeleton, to be filled)
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+}

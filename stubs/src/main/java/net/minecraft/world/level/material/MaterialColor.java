@@ -1,0 +1,5 @@
+// Stand-in for MaterialColor (skeleton, to be filled)
+package net.minecraft.world.level.material;
+
+public class MaterialColor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Vec3 (skeleton, to be filled)
+package net.minecraft.world.phys;
+
+public class Vec3 {
+}

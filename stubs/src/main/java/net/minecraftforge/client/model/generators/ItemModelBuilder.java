@@ -1,0 +1,5 @@
+// Stand-in for ItemModelBuilder (skeleton, to be filled)
+package net.minecraftforge.client.model.generators;
+
+public class ItemModelBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ForgeSpawnEggItem (skeleton, to be filled)
+package net.minecraftforge.common;
+
+public class ForgeSpawnEggItem {
+}

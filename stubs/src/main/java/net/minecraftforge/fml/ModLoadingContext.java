@@ -1,0 +1,5 @@
+// Stand-in for ModLoadingContext (skeleton, to be filled)
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+}

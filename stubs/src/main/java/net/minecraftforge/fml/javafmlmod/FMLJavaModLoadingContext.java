@@ -1,0 +1,5 @@
+// Stand-in for FMLJavaModLoadingContext (skeleton, to be filled)
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CapabilityItemHandler (skeleton, to be filled)
+package net.minecraftforge.items;
+
+public class CapabilityItemHandler {
+}

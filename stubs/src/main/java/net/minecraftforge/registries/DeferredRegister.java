@@ -1,0 +1,5 @@
+// Stand-in for DeferredRegister (skeleton, to be filled)
+package net.minecraftforge.registries;
+
+public class DeferredRegister {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RegistryObject (skeleton, to be filled)
+package net.minecraftforge.registries;
+
+public class RegistryObject {
+}
