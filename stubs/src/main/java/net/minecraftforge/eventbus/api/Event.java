@@ -1,5 +1,25 @@
-// Stand-in for Event (skeleton, to be filled)
+// Stand-in for Forge's Event (not the real Forge event bus): base of posted events, with a cancel flag and a result.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
+    public enum Result { DENY, DEFAULT, ALLOW }
+
+    private boolean canceled;
+    private Result result = Result.DEFAULT;
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        canceled = cancel;
+    }
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result value) {
+        result = value;
+    }
 }
