@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -27,8 +28,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import velvania.swarmsmp.block.ModBlocks;
 import velvania.swarmsmp.block.entity.ModBlockEntities;
 import velvania.swarmsmp.block.entity.ModWoodTypes;
+import velvania.swarmsmp.client.renderer.SulfurRoombaRenderer;
 import velvania.swarmsmp.config.ClientConfigs;
 import velvania.swarmsmp.config.CommonConfigs;
+import velvania.swarmsmp.effect.EffectsConfig;
 import velvania.swarmsmp.effect.ModEffects;
 import velvania.swarmsmp.enchantment.ModEnchantments;
 import velvania.swarmsmp.entity.ModEntityTypes;
@@ -52,11 +55,25 @@ import velvania.swarmsmp.entity.client.SilkWormRenderer;
 import velvania.swarmsmp.entity.client.StoneGolemRenderer;
 import velvania.swarmsmp.entity.client.SwampWhispererRenderer;
 import velvania.swarmsmp.entity.client.TarSlimeRenderer;
+import velvania.swarmsmp.entity.client.armor.BugkinDivingBellArmorRenderer;
+import velvania.swarmsmp.entity.client.armor.CackleFeyArmorRenderer;
+import velvania.swarmsmp.entity.client.armor.CrookedFeyArmorRenderer;
+import velvania.swarmsmp.entity.client.armor.FairyFeyArmorRenderer;
+import velvania.swarmsmp.entity.client.armor.ParadeFeyArmorRenderer;
+import velvania.swarmsmp.entity.client.armor.ThimbleFeyArmorRenderer;
+import velvania.swarmsmp.entity.client.armor.WispFeyArmorRenderer;
 import velvania.swarmsmp.entity.custom.AnglerFishEntity;
 import velvania.swarmsmp.entity.custom.FungalJellyfishEntity;
 import velvania.swarmsmp.events.ModEvents;
 import velvania.swarmsmp.fluid.ModFluids;
 import velvania.swarmsmp.item.ModItems;
+import velvania.swarmsmp.item.custom.BugkinDivingBellArmorItem;
+import velvania.swarmsmp.item.custom.CackleFeyArmorItem;
+import velvania.swarmsmp.item.custom.CrookedFeyArmorItem;
+import velvania.swarmsmp.item.custom.FairyFeyArmorItem;
+import velvania.swarmsmp.item.custom.ParadeFeyArmorItem;
+import velvania.swarmsmp.item.custom.ThimbleFeyArmorItem;
+import velvania.swarmsmp.item.custom.WispFeyArmorItem;
 import velvania.swarmsmp.paintings.SSMPPaintings;
 import velvania.swarmsmp.particle.ModParticles;
 import velvania.swarmsmp.recipe.ModRecipes;
@@ -66,6 +83,7 @@ import velvania.swarmsmp.sound.ModSoundEvents;
 import velvania.swarmsmp.world.biome.ModBiomes;
 
 import software.bernie.geckolib3.GeckoLib;
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 @Mod(SwarmSMP.MODID)
 public class SwarmSMP {
@@ -92,6 +110,9 @@ public class SwarmSMP {
         GeckoLib.initialize();
         ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, ClientConfigs.SPEC, "swarmsmp-client.toml");
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CommonConfigs.SPEC, "swarmsmp-common.toml");
+        ForgeConfigSpec.Builder serverBuilder = new ForgeConfigSpec.Builder();
+        EffectsConfig.registerServerConfig(serverBuilder);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, serverBuilder.build(), "swarmsmp-server.toml");
     }
 
     private void setup(final FMLCommonSetupEvent event) {
@@ -147,6 +168,15 @@ public class SwarmSMP {
         EntityRenderers.m_174036_(ModEntityTypes.FEY_EEL.get(), FeyEelRenderer::new);
 
         EntityRenderers.m_174036_(ModEntityTypes.ACID_BALL.get(), AcidBallRenderer::new);
+        EntityRenderers.m_174036_(ModEntityTypes.SULFUR_ROOMBA.get(), SulfurRoombaRenderer::new);
+
+        GeoArmorRenderer.registerArmorRenderer(CrookedFeyArmorItem.class, CrookedFeyArmorRenderer::new);
+        GeoArmorRenderer.registerArmorRenderer(CackleFeyArmorItem.class, CackleFeyArmorRenderer::new);
+        GeoArmorRenderer.registerArmorRenderer(WispFeyArmorItem.class, WispFeyArmorRenderer::new);
+        GeoArmorRenderer.registerArmorRenderer(FairyFeyArmorItem.class, FairyFeyArmorRenderer::new);
+        GeoArmorRenderer.registerArmorRenderer(ThimbleFeyArmorItem.class, ThimbleFeyArmorRenderer::new);
+        GeoArmorRenderer.registerArmorRenderer(ParadeFeyArmorItem.class, ParadeFeyArmorRenderer::new);
+        GeoArmorRenderer.registerArmorRenderer(BugkinDivingBellArmorItem.class, BugkinDivingBellArmorRenderer::new);
     }
 
     private void setTranslucent() {

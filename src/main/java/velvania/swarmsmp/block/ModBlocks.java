@@ -33,6 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import velvania.swarmsmp.block.custom.BiologicalRefineryBlock;
 import velvania.swarmsmp.block.custom.BlightMalignantBlock;
+import velvania.swarmsmp.block.custom.BlightSourceBlock;
 import velvania.swarmsmp.block.custom.BuddingAmethystModBlock;
 import velvania.swarmsmp.block.custom.BuddingEmeraldBlock;
 import velvania.swarmsmp.block.custom.BuddingGlowstoneBlock;
@@ -245,6 +246,8 @@ public class ModBlocks {
             () -> new RedstoneGeyserBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(99999f).m_60977_()));
     public static final RegistryObject<Block> REDSTONE_MOLTEN_COOLED = registerBlock("redstone_molten_cooled",
             () -> new RedstoneMoltenCooledBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(4f).m_60999_()));
+    public static final RegistryObject<Block> CHARGED_IRON_BLOCK = registerBlock("charged_iron_block",
+            () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f).m_60999_()));
 
     public static final RegistryObject<Block> RUSTED_RAIL = registerBlock("rusted_rail",
             () -> new RailBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(3f).m_60910_().m_60955_().m_60918_(SoundType.f_56743_)));
@@ -612,7 +615,7 @@ public class ModBlocks {
             () -> new FenceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f).m_60918_(SoundType.f_56736_)));
 
     public static final RegistryObject<Block> BLIGHT_SOURCE_BLOCK = registerBlock("blight_source_block",
-            () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2f).m_60918_(SoundType.f_56713_).m_60977_()));
+            () -> new BlightSourceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2f).m_60918_(SoundType.f_56713_).m_60977_()));
 
     public static final RegistryObject<Block> ACACIA_LOG_SLAB = registerBlock("acacia_log_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f).m_60918_(SoundType.f_56736_)));

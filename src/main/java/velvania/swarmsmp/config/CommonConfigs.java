@@ -45,6 +45,7 @@ public class CommonConfigs {
     public static final ForgeConfigSpec.ConfigValue<Integer> PRESSURE_RUSTING_DURATION;
     public static final ForgeConfigSpec.ConfigValue<Integer> PRESSURE_BLINDNESS_DURATION;
     public static final ForgeConfigSpec.ConfigValue<Integer> PRESSURE_WEAKNESS_DURATION;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> PRESSURE_ENABLED;
 
     // Silverfish spawn
     public static final ForgeConfigSpec.ConfigValue<Integer> DEPTH_SILVERFISH_SPAWN_CHANCE;
@@ -127,6 +128,8 @@ public class CommonConfigs {
                 .defineInRange("Pressure Weakness Amplification level (0 = lvl 1)", 1, -1, 255);
         PRESSURE_BASE_DAMAGE = BUILDER
                 .defineInRange("Pressure damage amount", 8, 0, 1000);
+        PRESSURE_ENABLED = BUILDER
+                .define("Pressure effect enabled", true);
 
         CAVE_SICKNESS_START_HEIGHT = BUILDER
                 .comment("Y level sickness")

@@ -32,6 +32,21 @@ public class ModEffects {
     public static final RegistryObject<MobEffect> PRESSURE = MOB_EFFECTS.register("pressure",
             () -> new PressureEffect(MobEffectCategory.HARMFUL, 0));
 
+    public static final RegistryObject<MobEffect> CAVE_SICKNESS = MOB_EFFECTS.register("cave_sickness",
+            () -> new CaveSicknessEffect(MobEffectCategory.HARMFUL, 0));
+
+    public static final RegistryObject<MobEffect> CAVE_SICKNESS_RESISTANCE = MOB_EFFECTS.register("cave_sickness_resistance",
+            () -> new CaveSicknessResistanceEffect(MobEffectCategory.BENEFICIAL, 0));
+
+    public static final RegistryObject<MobEffect> DEPTH_SICKNESS = MOB_EFFECTS.register("depth_sickness",
+            () -> new DepthSicknessEffect(MobEffectCategory.HARMFUL, 0));
+
+    public static final RegistryObject<MobEffect> DEPTH_SICKNESS_RESISTANCE = MOB_EFFECTS.register("depth_sickness_resistance",
+            () -> new DepthSicknessResistanceEffect(MobEffectCategory.BENEFICIAL, 0));
+
+    public static final RegistryObject<MobEffect> MANTLE_SICKNESS = MOB_EFFECTS.register("mantle_sickness",
+            () -> new MantleSicknessEffect(MobEffectCategory.HARMFUL, 0));
+
     public static final RegistryObject<MobEffect> DEFENSE_MODE = MOB_EFFECTS.register("defense_mode",
             () -> new EmptyEffect(MobEffectCategory.BENEFICIAL, 0)
                     .m_19472_(Attributes.f_22279_, "2cac46b0-5d83-11ee-8c99-0242ac120002", -0.30000001192092896D, AttributeModifier.Operation.MULTIPLY_BASE)

@@ -7,13 +7,20 @@ import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import velvania.swarmsmp.block.ModBlocks;
+import velvania.swarmsmp.client.renderer.model.SulfurRoombaModel;
 
 @Mod.EventBusSubscriber(modid = "swarmsmp", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ColorHandler {
+
+    @SubscribeEvent
+    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        event.registerLayerDefinition(SulfurRoombaModel.LAYER_LOCATION, SulfurRoombaModel::createBodyLayer);
+    }
 
     @SubscribeEvent
     public static void registerItemColors(ColorHandlerEvent.Item event){

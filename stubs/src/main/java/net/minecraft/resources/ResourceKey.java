@@ -1,5 +1,34 @@
-// Stand-in for ResourceKey (skeleton, to be filled)
+// Stand-in for Minecraft's ResourceKey (not the real Minecraft): a registry name plus a location, interned.
 package net.minecraft.resources;
 
-public class ResourceKey {
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+    private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+    private final ResourceLocation registryName;
+    private final ResourceLocation location;
+
+    private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+        this.registryName = registryName;
+        this.location = location;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + "/" + location,
+                k -> new ResourceKey<>(registry.location, location));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
+        return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root/" + registryName,
+                k -> new ResourceKey<>(new ResourceLocation("root"), registryName));
+    }
+
+    public ResourceLocation m_135782_() { return location; }
+
+    @Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,5 +1,13 @@
-// Stand-in for SoundEvent (skeleton, to be filled)
+// Stand-in for Minecraft's SoundEvent (not the real Minecraft): a registrable sound named by its location.
 package net.minecraft.sounds;
 
-public class SoundEvent {
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+    private final ResourceLocation location;
+
+    public SoundEvent(ResourceLocation location) { this.location = location; }
+
+    @Override public String toString() { return "SoundEvent[" + location + "]"; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for SoundSource (skeleton, to be filled)
+// Stand-in for Minecraft's SoundSource (not the real Minecraft): the sound categories.
 package net.minecraft.sounds;
 
 public enum SoundSource {
+    MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
 }

@@ -1,5 +1,8 @@
-// Stand-in for Stats (skeleton, to be filled)
+// Stand-in for Minecraft's Stats (not the real Minecraft): the statistic types the mod awards.
 package net.minecraft.stats;
 
+import net.minecraft.world.item.Item;
+
 public class Stats {
+    public static final StatType<Item> f_12982_ = new StatType<>("minecraft:used");
 }

@@ -1,5 +1,10 @@
-// Stand-in for DifficultyInstance (skeleton, to be filled)
+// Stand-in for Minecraft's DifficultyInstance (not the real Minecraft): the local difficulty handed to spawn hooks; keeps its base difficulty.
 package net.minecraft.world;
 
 public class DifficultyInstance {
+    private final Difficulty base;
+
+    public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
+        this.base = base;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for MenuProvider (skeleton, to be filled)
+// Stand-in for Minecraft's MenuProvider (not the real Minecraft): names a menu and creates it for a player.
 package net.minecraft.world;
 
+import javax.annotation.Nullable;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
 public interface MenuProvider {
+    Component m_5446_();
+
+    @Nullable
+    AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -1,5 +1,101 @@
-// Stand-in for ForgeConfigSpec (skeleton, to be filled)
+// Stand-in for Forge's ForgeConfigSpec (not the real Forge): a Builder defines values by path with defaults, comments and
+// ranges; each value starts at its default and can be set (within its range). No file is read or written.
 package net.minecraftforge.common;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
 public class ForgeConfigSpec {
+    private final Map<String, ConfigValue<?>> values;
+
+    private ForgeConfigSpec(Map<String, ConfigValue<?>> values) { this.values = Collections.unmodifiableMap(values); }
+
+    // Values by dotted path, in the order defined.
+    public Map<String, ConfigValue<?>> getValues() { return values; }
+
+    public static class Builder {
+        private final List<String> currentPath = new ArrayList<>();
+        private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
+        private String comment;
+
+        public Builder comment(String comment) { this.comment = comment; return this; }
+        public Builder push(String path) { currentPath.add(path); comment = null; return this; }
+
+        public Builder pop() {
+            if (currentPath.isEmpty())
+                throw new IllegalArgumentException("Attempted to pop off more levels than pushed");
+            currentPath.remove(currentPath.size() - 1);
+            return this;
+        }
+
+        public <T> ConfigValue<T> define(String path, T defaultValue) {
+            return add(new ConfigValue<>(path(path), comment, defaultValue));
+        }
+
+        public IntValue defineInRange(String path, int defaultValue, int min, int max) {
+            if (defaultValue < min || defaultValue > max)
+                throw new IllegalArgumentException("Default " + defaultValue + " of " + path + " is out of range");
+            return add(new IntValue(path(path), comment, defaultValue, min, max));
+        }
+
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(new LinkedHashMap<>(values)); }
+
+        private String path(String name) {
+            List<String> p = new ArrayList<>(currentPath);
+            p.add(name);
+            return String.join(".", p);
+        }
+
+        private <V extends ConfigValue<?>> V add(V value) {
+            if (values.putIfAbsent(value.getPath(), value) != null)
+                throw new IllegalStateException("Config value " + value.getPath() + " defined twice");
+            comment = null;
+            return value;
+        }
+    }
+
+    public static class ConfigValue<T> implements Supplier<T> {
+        private final String path;
+        private final String comment;
+        private final T defaultValue;
+        private T value;
+
+        ConfigValue(String path, String comment, T defaultValue) {
+            this.path = path;
+            this.comment = comment;
+            this.defaultValue = defaultValue;
+            this.value = defaultValue;
+        }
+
+        public String getPath() { return path; }
+        public String getComment() { return comment; }
+        public T getDefault() { return defaultValue; }
+        @Override public T get() { return value; }
+        public void set(T value) { this.value = value; }
+    }
+
+    public static class IntValue extends ConfigValue<Integer> {
+        private final int min;
+        private final int max;
+
+        IntValue(String path, String comment, int defaultValue, int min, int max) {
+            super(path, comment, defaultValue);
+            this.min = min;
+            this.max = max;
+        }
+
+        public int getMin() { return min; }
+        public int getMax() { return max; }
+
+        @Override
+        public void set(Integer value) {
+            if (value < min || value > max)
+                throw new IllegalArgumentException(value + " is out of range [" + min + ", " + max + "] for " + getPath());
+            super.set(value);
+        }
+    }
 }

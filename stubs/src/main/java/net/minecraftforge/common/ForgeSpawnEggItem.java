@@ -1,5 +1,24 @@
-// Stand-in for ForgeSpawnEggItem (skeleton, to be filled)
+// Stand-in for Forge's ForgeSpawnEggItem (not the real Forge): a spawn egg whose entity type is given by a supplier (resolved late).
 package net.minecraftforge.common;
 
-public class ForgeSpawnEggItem {
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+
+public class ForgeSpawnEggItem extends SpawnEggItem {
+    private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+        super(null, backgroundColor, highlightColor, props);
+        this.typeSupplier = type;
+    }
+
+    // getType: the supplied entity type.
+    public EntityType<?> m_43228_(CompoundTag tag) {
+        return typeSupplier.get();
+    }
 }

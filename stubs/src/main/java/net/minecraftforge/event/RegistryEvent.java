@@ -1,5 +1,25 @@
-// Stand-in for RegistryEvent (skeleton, to be filled)
+// Stand-in for Forge's RegistryEvent (not the real Forge): Register<T> is posted on the mod bus once per registry and reaches
+// the listeners declared for that registry's type.
 package net.minecraftforge.event;
 
-public class RegistryEvent {
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+    RegistryEvent(Class<T> type) {
+        super(type);
+    }
+
+    public static class Register<T> extends RegistryEvent<T> {
+        private final IForgeRegistry<T> registry;
+
+        public Register(IForgeRegistry<T> registry) {
+            super(registry.getRegistrySuperType());
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
 }

@@ -20,11 +20,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-    private interface Listener {
-        void invoke(Event event);
-    }
-
-    private final List<Listener> listeners = new ArrayList<>();
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
 
     @Override
     public void register(Object target) {
@@ -47,6 +43,8 @@ public class EventBus implements IEventBus {
                 try {
                     m.invoke(instance, event);
                 } catch (InvocationTargetException e) {
+                    if (e.getCause() instanceof Error err)
+                        throw err;
                     throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException(e);
@@ -90,8 +88,8 @@ public class EventBus implements IEventBus {
 
     @Override
     public boolean post(Event event) {
-        for (Listener l : new ArrayList<>(listeners))
-            l.invoke(event);
+        for (Consumer<Event> l : new ArrayList<>(listeners))
+            l.accept(event);
         return event.isCanceled();
     }
 }

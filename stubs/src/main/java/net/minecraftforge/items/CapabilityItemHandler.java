@@ -1,5 +1,8 @@
-// Stand-in for CapabilityItemHandler (skeleton, to be filled)
+// Stand-in for Forge's CapabilityItemHandler (not the real Forge): the item-handler capability key.
 package net.minecraftforge.items;
 
+import net.minecraftforge.common.capabilities.Capability;
+
 public class CapabilityItemHandler {
+    public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(IItemHandler.class.getName());
 }

@@ -1,5 +1,18 @@
-// Stand-in for IItemHandler (skeleton, to be filled)
+// Stand-in for Forge's IItemHandler (not the real Forge): an inventory of slots with insert/extract.
 package net.minecraftforge.items;
 
+import net.minecraft.world.item.ItemStack;
+
 public interface IItemHandler {
+    int getSlots();
+
+    ItemStack getStackInSlot(int slot);
+
+    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+    ItemStack extractItem(int slot, int amount, boolean simulate);
+
+    int getSlotLimit(int slot);
+
+    boolean isItemValid(int slot, ItemStack stack);
 }

@@ -5,8 +5,6 @@ import com.google.common.reflect.TypeToken;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-    @SuppressWarnings("serial")
-    private final TypeToken<V> token = new TypeToken<V>(getClass()) {};
     private ResourceLocation registryName = null;
 
     @SuppressWarnings("unchecked")
@@ -15,12 +13,8 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
         return (V) this;
     }
 
-    public ResourceLocation getRegistryName() {
-        return registryName;
-    }
+    public ResourceLocation getRegistryName() { return registryName; }
 
-    @SuppressWarnings("unchecked")
-    public Class<V> getRegistryType() {
-        return (Class<V>) token.getRawType();
-    }
+    @SuppressWarnings({"unchecked", "serial"})
+    public Class<V> getRegistryType() { return (Class<V>) new TypeToken<V>(getClass()) {}.getRawType(); }
 }

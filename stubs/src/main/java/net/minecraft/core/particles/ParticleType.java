@@ -1,5 +1,10 @@
-// Stand-in for ParticleType (skeleton, to be filled)
+// Stand-in for Minecraft's ParticleType (not the real Minecraft): a registrable particle kind.
 package net.minecraft.core.particles;
 
-public class ParticleType {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+    public final boolean overrideLimiter;
+
+    protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for SimpleParticleType (skeleton, to be filled)
+// Stand-in for Minecraft's SimpleParticleType (not the real Minecraft): a particle type that is its own options.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+    public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Packet (skeleton, to be filled)
+// Stand-in for Minecraft's Packet (not the real Minecraft): a network message (never sent here).
 package net.minecraft.network.protocol;
 
-public interface Packet {
+public interface Packet<T> {
 }

@@ -1,5 +1,4 @@
-// Stand-in for MobEffectCategory (skeleton, to be filled)
+// Stand-in for Minecraft's MobEffectCategory (not the real Minecraft): beneficial, harmful or neutral.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory {
-}
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,5 +1,76 @@
-// Stand-in for MobEffectInstance (skeleton, to be filled)
+// Stand-in for Minecraft's MobEffectInstance (not the real Minecraft): effect, duration, amplifier, flags; ticks its effect; Forge curative items.
 package net.minecraft.world.effect;
 
+import java.util.List;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
 public class MobEffectInstance {
+    private final MobEffect effect;
+    private int duration, amplifier;
+    private boolean ambient, visible, showIcon;
+    private List<ItemStack> curativeItems;
+
+    public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
+    public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+        this(effect, duration, amplifier, ambient, visible, visible);
+    }
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.ambient = ambient;
+        this.visible = visible;
+        this.showIcon = showIcon;
+    }
+
+    public MobEffect m_19544_() { return effect; }                     // getEffect
+    public int m_19557_() { return duration; }                         // getDuration
+    public int m_19564_() { return amplifier; }                        // getAmplifier
+    public boolean m_19571_() { return ambient; }                      // isAmbient
+    public boolean m_19572_() { return visible; }                      // isVisible
+    public String m_19576_() { return effect.m_19481_(); }             // getDescriptionId
+
+    public boolean m_19558_(MobEffectInstance other) {                 // update: stronger or longer wins
+        boolean changed = false;
+        if (other.amplifier > amplifier) {
+            amplifier = other.amplifier;
+            duration = other.duration;
+            changed = true;
+        } else if (other.amplifier == amplifier && other.duration > duration) {
+            duration = other.duration;
+            changed = true;
+        }
+        if (other.ambient != ambient || other.visible != visible || other.showIcon != showIcon) {
+            ambient = other.ambient;
+            visible = other.visible;
+            showIcon = other.showIcon;
+            changed = true;
+        }
+        return changed;
+    }
+
+    public boolean m_19552_(LivingEntity entity, Runnable onChange) {  // tick: false once expired
+        if (duration > 0) {
+            if (effect.m_6584_(duration, amplifier)) m_19550_(entity);
+            --duration;
+        }
+        return duration > 0;
+    }
+
+    public void m_19550_(LivingEntity entity) {                        // applyEffect
+        if (duration > 0) effect.m_6742_(entity, amplifier);
+    }
+
+    public List<ItemStack> getCurativeItems() {
+        if (curativeItems == null) curativeItems = effect.getCurativeItems();
+        return curativeItems;
+    }
+    public void setCurativeItems(List<ItemStack> items) { curativeItems = items; }
+    public boolean isCurativeItem(ItemStack stack) {
+        for (ItemStack s : getCurativeItems()) if (s.m_41720_() == stack.m_41720_()) return true;
+        return false;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for AgeableMob (skeleton, to be filled)
+// Stand-in for Minecraft's AgeableMob (not the real Minecraft): breeding offspring hook.
 package net.minecraft.world.entity;
 
-public class AgeableMob {
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+        super(type, level);
+    }
+
+    public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent); // getBreedOffspring
 }

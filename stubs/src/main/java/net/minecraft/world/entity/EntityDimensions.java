@@ -1,5 +1,16 @@
-// Stand-in for EntityDimensions (skeleton, to be filled)
+// Stand-in for Minecraft's EntityDimensions (not the real Minecraft): width and height of an entity type.
 package net.minecraft.world.entity;
 
 public class EntityDimensions {
+    public final float f_20377_;    // width
+    public final float f_20378_;    // height
+    public final boolean f_20379_;  // fixed
+
+    public EntityDimensions(float width, float height, boolean fixed) {
+        this.f_20377_ = width;
+        this.f_20378_ = height;
+        this.f_20379_ = fixed;
+    }
+
+    public static EntityDimensions m_20395_(float width, float height) { return new EntityDimensions(width, height, false); } // scalable
 }

@@ -1,5 +1,4 @@
-// Stand-in for MobCategory (skeleton, to be filled)
+// Stand-in for Minecraft's MobCategory (not the real Minecraft): spawn categories.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-}
+public enum MobCategory { MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC }

@@ -1,5 +1,4 @@
-// Stand-in for MobSpawnType (skeleton, to be filled)
+// Stand-in for Minecraft's MobSpawnType (not the real Minecraft): why a mob spawns.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-}
+public enum MobSpawnType { NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL }

@@ -1,5 +1,4 @@
-// Stand-in for MoverType (skeleton, to be filled)
+// Stand-in for Minecraft's MoverType (not the real Minecraft): what moves an entity.
 package net.minecraft.world.entity;
 
-public enum MoverType {
-}
+public enum MoverType { SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER }

@@ -1,5 +1,4 @@
-// Stand-in for Pose (skeleton, to be filled)
+// Stand-in for Minecraft's Pose (not the real Minecraft): entity poses.
 package net.minecraft.world.entity;
 
-public enum Pose {
-}
+public enum Pose { STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, LONG_JUMPING, DYING }

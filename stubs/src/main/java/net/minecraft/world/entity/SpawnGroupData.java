@@ -1,4 +1,4 @@
-// Stand-in for SpawnGroupData (skeleton, to be filled)
+// Stand-in for Minecraft's SpawnGroupData (not the real Minecraft): data shared by a group of spawned mobs.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

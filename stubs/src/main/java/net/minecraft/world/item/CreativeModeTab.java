@@ -1,5 +1,12 @@
-// Stand-in for CreativeModeTab (skeleton, to be filled)
+// Stand-in for Minecraft's CreativeModeTab (not the real Minecraft): a named tab whose icon the subclass makes.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
+public abstract class CreativeModeTab {
+    private final String langId;
+
+    public CreativeModeTab(String label) {
+        this.langId = label;
+    }
+
+    public abstract ItemStack m_6976_();
 }

@@ -1,5 +1,10 @@
-// Stand-in for HoeItem (skeleton, to be filled)
+// Stand-in for Minecraft's HoeItem (not the real Minecraft): a digger tool for the blocks of its vanilla mineable tag.
 package net.minecraft.world.item;
 
-public class HoeItem {
+import net.minecraft.tags.BlockTags;
+
+public class HoeItem extends DiggerItem {
+    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super((float) attackDamage, attackSpeed, tier, BlockTags.f_144281_, properties);
+    }
 }

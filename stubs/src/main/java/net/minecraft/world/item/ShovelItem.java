@@ -1,5 +1,10 @@
-// Stand-in for ShovelItem (skeleton, to be filled)
+// Stand-in for Minecraft's ShovelItem (not the real Minecraft): a digger tool for the blocks of its vanilla mineable tag.
 package net.minecraft.world.item;
 
-public class ShovelItem {
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
+    public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super((float) attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for SignItem (skeleton, to be filled)
+// Stand-in for Minecraft's SignItem (not the real Minecraft): the item of a standing and wall sign pair.
 package net.minecraft.world.item;
 
-public class SignItem {
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends StandingAndWallBlockItem {
+    public SignItem(Item.Properties properties, Block standing, Block wall) {
+        super(standing, wall, properties);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for Tier (skeleton, to be filled)
+// Stand-in for Minecraft's Tier (not the real Minecraft): tool tier values (uses, speed, damage bonus, level, enchantability, repair ingredient).
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
+    int m_6609_();
+
+    float m_6624_();
+
+    float m_6631_();
+
+    int m_6604_();
+
+    int m_6601_();
+
+    Ingredient m_6282_();
 }

@@ -1,5 +1,15 @@
-// Stand-in for TieredItem (skeleton, to be filled)
+// Stand-in for Minecraft's TieredItem (not the real Minecraft): an item made of a tool tier, durability from the tier.
 package net.minecraft.world.item;
 
-public class TieredItem {
+public class TieredItem extends Item {
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Item.Properties properties) {
+        super(properties.m_41499_(tier.m_6609_()));
+        this.tier = tier;
+    }
+
+    public Tier m_43314_() {
+        return tier;
+    }
 }

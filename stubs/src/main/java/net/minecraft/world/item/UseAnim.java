@@ -1,5 +1,13 @@
-// Stand-in for UseAnim (skeleton, to be filled)
+// Stand-in for Minecraft's UseAnim (not the real Minecraft): the use animations of items.
 package net.minecraft.world.item;
 
 public enum UseAnim {
+    NONE,
+    EAT,
+    DRINK,
+    BLOCK,
+    BOW,
+    SPEAR,
+    CROSSBOW,
+    SPYGLASS
 }

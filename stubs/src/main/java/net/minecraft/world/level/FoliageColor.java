@@ -1,5 +1,6 @@
-// Stand-in for FoliageColor (skeleton, to be filled)
+// Stand-in for Minecraft's FoliageColor (not the real Minecraft): the default leaf tint.
 package net.minecraft.world.level;
 
 public class FoliageColor {
+    public static int m_46113_() { return 0x48B518; }
 }

@@ -1,5 +1,8 @@
-// Stand-in for ItemLike (skeleton, to be filled)
+// Stand-in for Minecraft's ItemLike (not the real Minecraft): anything that has an item form.
 package net.minecraft.world.level;
 
+import net.minecraft.world.item.Item;
+
 public interface ItemLike {
+    Item m_5456_();
 }

@@ -1,5 +1,4 @@
-// Stand-in for LightLayer (skeleton, to be filled)
+// Stand-in for Minecraft's LightLayer (not the real Minecraft): sky or block light.
 package net.minecraft.world.level;
 
-public enum LightLayer {
-}
+public enum LightLayer { SKY, BLOCK }

@@ -1,5 +1,8 @@
-// Stand-in for ServerLevelAccessor (skeleton, to be filled)
+// Stand-in for Minecraft's ServerLevelAccessor (not the real Minecraft): a level accessor that knows its server level.
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor {
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+    ServerLevel m_6018_();
 }

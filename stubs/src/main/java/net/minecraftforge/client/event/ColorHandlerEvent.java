@@ -1,5 +1,29 @@
-// Stand-in for ColorHandlerEvent (skeleton, to be filled)
+// Stand-in for Forge's ColorHandlerEvent (not the real Forge): posted on the mod bus so listeners add block and item colour handlers.
 package net.minecraftforge.client.event;
 
-public class ColorHandlerEvent {
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ColorHandlerEvent extends Event {
+    public static class Block extends ColorHandlerEvent {
+        private final BlockColors blockColors;
+
+        public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+
+        public BlockColors getBlockColors() { return blockColors; }
+    }
+
+    public static class Item extends ColorHandlerEvent {
+        private final ItemColors itemColors;
+        private final BlockColors blockColors;
+
+        public Item(ItemColors itemColors, BlockColors blockColors) {
+            this.itemColors = itemColors;
+            this.blockColors = blockColors;
+        }
+
+        public ItemColors getItemColors() { return itemColors; }
+        public BlockColors getBlockColors() { return blockColors; }
+    }
 }

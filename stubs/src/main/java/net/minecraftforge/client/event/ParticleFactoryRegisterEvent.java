@@ -1,5 +1,8 @@
-// Stand-in for ParticleFactoryRegisterEvent (skeleton, to be filled)
+// Stand-in for Forge's ParticleFactoryRegisterEvent (not the real Forge): posted on the mod bus when particle providers
+// are registered (listeners call the ParticleEngine themselves).
 package net.minecraftforge.client.event;
 
-public class ParticleFactoryRegisterEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParticleFactoryRegisterEvent extends Event {
 }

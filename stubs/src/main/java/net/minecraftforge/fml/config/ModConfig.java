@@ -1,5 +1,8 @@
-// Stand-in for ModConfig (skeleton, to be filled)
+// Stand-in for Forge's ModConfig (not the real Forge FML): a config spec registered by a mod under a type and file name.
 package net.minecraftforge.fml.config;
 
-public class ModConfig {
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public record ModConfig(ModConfig.Type getType, ForgeConfigSpec getSpec, String getModId, String getFileName) {
+    public enum Type { COMMON, CLIENT, SERVER }
 }

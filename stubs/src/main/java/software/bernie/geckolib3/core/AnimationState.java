@@ -1,5 +1,8 @@
-// Stand-in for AnimationState (skeleton, to be filled)
+// Stand-in for GeckoLib's AnimationState (not the real GeckoLib 3): state of an animation controller.
 package software.bernie.geckolib3.core;
 
-public class AnimationState {
+public enum AnimationState {
+    Running,
+    Transitioning,
+    Stopped
 }

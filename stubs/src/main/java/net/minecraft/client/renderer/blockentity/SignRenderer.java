@@ -1,5 +1,9 @@
-// Stand-in for SignRenderer (skeleton, to be filled)
+// Stand-in for Minecraft's SignRenderer (not the real Minecraft): the sign block entity renderer as a plain object.
 package net.minecraft.client.renderer.blockentity;
 
-public class SignRenderer {
+import net.minecraft.world.level.block.entity.SignBlockEntity;
+
+public class SignRenderer implements BlockEntityRenderer<SignBlockEntity> {
+    public SignRenderer(BlockEntityRendererProvider.Context context) {
+    }
 }

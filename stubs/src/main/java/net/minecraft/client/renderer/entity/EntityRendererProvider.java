@@ -1,5 +1,25 @@
-// Stand-in for EntityRendererProvider (skeleton, to be filled)
+// Stand-in for Minecraft's EntityRendererProvider (not the real Minecraft): makes a renderer from a context that can bake model layers.
 package net.minecraft.client.renderer.entity;
 
-public interface EntityRendererProvider {
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> create(Context context);
+
+    class Context {
+        private final EntityModelSet modelSet;
+
+        public Context(EntityModelSet modelSet) {
+            this.modelSet = modelSet;
+        }
+
+        // bakeLayer
+        public ModelPart m_174023_(ModelLayerLocation location) {
+            return modelSet.m_171103_(location);
+        }
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for ClientboundAddEntityPacket (skeleton, to be filled)
+// Stand-in for Minecraft's ClientboundAddEntityPacket (not the real Minecraft): keeps the entity it announces.
 package net.minecraft.network.protocol.game;
 
-public class ClientboundAddEntityPacket {
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class ClientboundAddEntityPacket implements Packet<Object> {
+    private final Entity entity;
+
+    public ClientboundAddEntityPacket(Entity entity) { this.entity = entity; }
+
+    public Entity getEntity() { return entity; }
 }

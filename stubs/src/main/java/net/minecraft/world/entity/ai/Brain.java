@@ -1,5 +1,7 @@
-// Stand-in for Brain (skeleton, to be filled)
+// Stand-in for Minecraft's Brain (not the real Minecraft): the memory/activity AI of brain-driven mobs (axolotl); empty here.
 package net.minecraft.world.entity.ai;
 
-public class Brain {
+import net.minecraft.world.entity.LivingEntity;
+
+public class Brain<E extends LivingEntity> {
 }

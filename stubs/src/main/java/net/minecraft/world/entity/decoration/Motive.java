@@ -1,5 +1,16 @@
-// Stand-in for Motive (skeleton, to be filled)
+// Stand-in for Minecraft's Motive (not the real Minecraft): a painting variant with its size in pixels.
 package net.minecraft.world.entity.decoration;
 
-public class Motive {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Motive extends ForgeRegistryEntry<Motive> {
+    private final int width, height;
+
+    public Motive(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int m_31896_() { return width; }                             // getWidth
+    public int m_31901_() { return height; }                            // getHeight
 }

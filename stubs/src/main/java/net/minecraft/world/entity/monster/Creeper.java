@@ -1,5 +1,11 @@
-// Stand-in for Creeper (skeleton, to be filled)
+// Stand-in for Minecraft's Creeper (not the real Minecraft): a monster the mod's mobs target.
 package net.minecraft.world.entity.monster;
 
-public class Creeper {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends Monster {
+    public Creeper(EntityType<? extends Creeper> type, Level level) {
+        super(type, level);
+    }
 }

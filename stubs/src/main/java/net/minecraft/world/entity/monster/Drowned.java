@@ -1,5 +1,11 @@
-// Stand-in for Drowned (skeleton, to be filled)
+// Stand-in for Minecraft's Drowned (not the real Minecraft): an underwater zombie (mixin target: checkDrownedSpawnRules).
 package net.minecraft.world.entity.monster;
 
-public class Drowned {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Zombie {
+    public Drowned(EntityType<? extends Drowned> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for Monster (skeleton, to be filled)
+// Stand-in for Minecraft's Monster (not the real Minecraft): a hostile pathfinder mob; monster attributes.
 package net.minecraft.world.entity.monster;
 
-public class Monster {
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+    protected Monster(EntityType<? extends Monster> type, Level level) {
+        super(type, level);
+        this.f_21364_ = 5;
+    }
+
+    public static AttributeSupplier.Builder m_33035_() { return m_21552_().m_22266_(Attributes.f_22281_); } // createMonsterAttributes
+
+    @Override
+    public SoundSource m_5720_() { return SoundSource.HOSTILE; }
 }

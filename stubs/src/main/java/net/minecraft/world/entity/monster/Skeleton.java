@@ -1,5 +1,11 @@
-// Stand-in for Skeleton (skeleton, to be filled)
+// Stand-in for Minecraft's Skeleton (not the real Minecraft): a monster the mod's mobs target.
 package net.minecraft.world.entity.monster;
 
-public class Skeleton {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Skeleton extends Monster {
+    public Skeleton(EntityType<? extends Skeleton> type, Level level) {
+        super(type, level);
+    }
 }

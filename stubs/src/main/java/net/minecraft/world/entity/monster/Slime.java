@@ -1,5 +1,12 @@
-// Stand-in for Slime (skeleton, to be filled)
+// Stand-in for Minecraft's Slime (not the real Minecraft): a mob (mixin target: checkSlimeSpawnRules).
 package net.minecraft.world.entity.monster;
 
-public class Slime {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Slime extends Mob {
+    public Slime(EntityType<? extends Slime> type, Level level) {
+        super(type, level);
+    }
 }

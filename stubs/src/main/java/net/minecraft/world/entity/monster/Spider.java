@@ -1,5 +1,11 @@
-// Stand-in for Spider (skeleton, to be filled)
+// Stand-in for Minecraft's Spider (not the real Minecraft): a monster the mod's mobs target.
 package net.minecraft.world.entity.monster;
 
-public class Spider {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Spider extends Monster {
+    public Spider(EntityType<? extends Spider> type, Level level) {
+        super(type, level);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Zombie (skeleton, to be filled)
+// Stand-in for Minecraft's Zombie (not the real Minecraft): a monster (mixin target: populateDefaultEquipmentSlots).
 package net.minecraft.world.entity.monster;
 
-public class Zombie {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+    public Zombie(EntityType<? extends Zombie> type, Level level) {
+        super(type, level);
+    }
 }

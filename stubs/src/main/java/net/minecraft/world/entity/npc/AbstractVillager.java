@@ -1,5 +1,12 @@
-// Stand-in for AbstractVillager (skeleton, to be filled)
+// Stand-in for Minecraft's AbstractVillager (not the real Minecraft): base of villagers and traders (mixin target).
 package net.minecraft.world.entity.npc;
 
-public class AbstractVillager {
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractVillager extends AgeableMob {
+    protected AbstractVillager(EntityType<? extends AbstractVillager> type, Level level) {
+        super(type, level);
+    }
 }

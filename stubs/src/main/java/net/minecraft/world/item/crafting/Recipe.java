@@ -1,5 +1,26 @@
-// Stand-in for Recipe (skeleton, to be filled)
+// Stand-in for Minecraft's Recipe (not the real Minecraft): a recipe over a container, with id, serializer and type.
 package net.minecraft.world.item.crafting;
 
-public interface Recipe {
+import net.minecraft.core.NonNullList;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface Recipe<C extends Container> {
+    boolean m_5818_(C container, Level level);
+
+    ItemStack m_5874_(C container);
+
+    boolean m_8004_(int width, int height);
+
+    ItemStack m_8043_();
+
+    NonNullList<Ingredient> m_7527_();
+
+    ResourceLocation m_6423_();
+
+    RecipeSerializer<?> m_7707_();
+
+    RecipeType<?> m_6671_();
 }

@@ -1,5 +1,8 @@
-// Stand-in for BushBlock (skeleton, to be filled)
+// Stand-in for Minecraft's BushBlock (not the real Minecraft): a plant block.
 package net.minecraft.world.level.block;
 
-public class BushBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+    public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for CarpetBlock (skeleton, to be filled)
+// Stand-in for Minecraft's CarpetBlock (not the real Minecraft): a thin carpet block.
 package net.minecraft.world.level.block;
 
-public class CarpetBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarpetBlock extends Block {
+    public CarpetBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

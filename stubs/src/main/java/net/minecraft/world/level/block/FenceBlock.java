@@ -1,5 +1,8 @@
-// Stand-in for FenceBlock (skeleton, to be filled)
+// Stand-in for Minecraft's FenceBlock (not the real Minecraft): a fence block.
 package net.minecraft.world.level.block;
 
-public class FenceBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+    public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,5 +1,14 @@
-// Stand-in for FlowerBlock (skeleton, to be filled)
+// Stand-in for Minecraft's FlowerBlock (not the real Minecraft): a flower with its suspicious-stew effect.
 package net.minecraft.world.level.block;
 
-public class FlowerBlock {
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+    public final MobEffect effect;
+
+    public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.effect = effect;
+    }
 }

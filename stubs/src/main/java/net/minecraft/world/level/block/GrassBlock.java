@@ -1,5 +1,8 @@
-// Stand-in for GrassBlock (skeleton, to be filled)
+// Stand-in for Minecraft's GrassBlock (not the real Minecraft): a grass block.
 package net.minecraft.world.level.block;
 
-public class GrassBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrassBlock extends Block {
+    public GrassBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for LanternBlock (skeleton, to be filled)
+// Stand-in for Minecraft's LanternBlock (not the real Minecraft): a lantern block.
 package net.minecraft.world.level.block;
 
-public class LanternBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LanternBlock extends Block {
+    public LanternBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for RailBlock (skeleton, to be filled)
+// Stand-in for Minecraft's RailBlock (not the real Minecraft): a rail block.
 package net.minecraft.world.level.block;
 
-public class RailBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RailBlock extends Block {
+    public RailBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

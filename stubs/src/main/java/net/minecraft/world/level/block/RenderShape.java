@@ -1,5 +1,4 @@
-// Stand-in for RenderShape (skeleton, to be filled)
+// Stand-in for Minecraft's RenderShape (not the real Minecraft): how a block is drawn.
 package net.minecraft.world.level.block;
 
-public enum RenderShape {
-}
+public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL }

@@ -1,5 +1,8 @@
-// Stand-in for SlabBlock (skeleton, to be filled)
+// Stand-in for Minecraft's SlabBlock (not the real Minecraft): a slab block.
 package net.minecraft.world.level.block;
 
-public class SlabBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+    public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,5 +1,18 @@
-// Stand-in for StairBlock (skeleton, to be filled)
+// Stand-in for Minecraft's StairBlock (not the real Minecraft): stairs made from a base block state.
 package net.minecraft.world.level.block;
 
-public class StairBlock {
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    private final Supplier<BlockState> base;
+
+    public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.base = base;
+    }
+
+    public BlockState getModelState() { return base.get(); }
 }

@@ -1,5 +1,9 @@
-// Stand-in for StandingSignBlock (skeleton, to be filled)
+// Stand-in for Minecraft's StandingSignBlock (not the real Minecraft): a sign block of a wood type.
 package net.minecraft.world.level.block;
 
-public class StandingSignBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StandingSignBlock extends SignBlock {
+    public StandingSignBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties, type); }
 }

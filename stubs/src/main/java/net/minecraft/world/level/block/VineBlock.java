@@ -1,5 +1,8 @@
-// Stand-in for VineBlock (skeleton, to be filled)
+// Stand-in for Minecraft's VineBlock (not the real Minecraft): a vine block.
 package net.minecraft.world.level.block;
 
-public class VineBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VineBlock extends Block {
+    public VineBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for WallBlock (skeleton, to be filled)
+// Stand-in for Minecraft's WallBlock (not the real Minecraft): a wall block.
 package net.minecraft.world.level.block;
 
-public class WallBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+    public WallBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

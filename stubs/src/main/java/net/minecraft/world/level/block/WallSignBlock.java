@@ -1,5 +1,9 @@
-// Stand-in for WallSignBlock (skeleton, to be filled)
+// Stand-in for Minecraft's WallSignBlock (not the real Minecraft): a sign block of a wood type.
 package net.minecraft.world.level.block;
 
-public class WallSignBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallSignBlock extends SignBlock {
+    public WallSignBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties, type); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for ItemModelBuilder (skeleton, to be filled)
+// Stand-in for Forge's ItemModelBuilder (not the real Forge): a generated item model.
 package net.minecraftforge.client.model.generators;
 
-public class ItemModelBuilder {
+import net.minecraft.resources.ResourceLocation;
+
+public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
+    public ItemModelBuilder(ResourceLocation location) {
+        super(location);
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for PotionEvent (skeleton, to be filled)
+// Stand-in for Forge's PotionEvent (not the real Forge): PotionApplicableEvent asks whether an effect may be applied
+// (its result: ALLOW, DEFAULT or DENY).
 package net.minecraftforge.event.entity.living;
 
-public class PotionEvent {
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PotionEvent extends LivingEvent {
+    protected final MobEffectInstance effect;
+
+    public PotionEvent(LivingEntity living, MobEffectInstance effect) {
+        super(living);
+        this.effect = effect;
+    }
+
+    public MobEffectInstance getPotionEffect() { return effect; }
+
+    public static class PotionApplicableEvent extends PotionEvent {
+        public PotionApplicableEvent(LivingEntity living, MobEffectInstance effect) { super(living, effect); }
+    }
 }

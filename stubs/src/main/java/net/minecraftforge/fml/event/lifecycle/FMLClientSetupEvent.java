@@ -1,5 +1,7 @@
-// Stand-in for FMLClientSetupEvent (skeleton, to be filled)
+// Stand-in for Forge's FMLClientSetupEvent (not the real Forge FML): client setup, posted on the mod bus.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
 }

@@ -1,5 +1,28 @@
-// Stand-in for AnimationBuilder (skeleton, to be filled)
+// Stand-in for GeckoLib's AnimationBuilder (not the real GeckoLib 3): an ordered list of animation names with their loop flags.
 package software.bernie.geckolib3.core.builder;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class AnimationBuilder {
+    private final List<RawAnimation> animationList = new ArrayList<>();
+
+    public AnimationBuilder addAnimation(String animationName, Boolean shouldLoop) {
+        animationList.add(new RawAnimation(animationName, shouldLoop));
+        return this;
+    }
+
+    public List<RawAnimation> getRawAnimationList() {
+        return animationList;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AnimationBuilder b && b.animationList.equals(animationList);
+    }
+
+    @Override
+    public int hashCode() {
+        return animationList.hashCode();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for PowerData (skeleton, to be filled)
+// Stand-in for Apoli's PowerData (not the real Apoli): a power's name, description, hidden flag and loading priority.
 package io.github.edwinmindcraft.apoli.api.power;
 
-public class PowerData {
+public record PowerData(String name, String description, boolean hidden, int loadingPriority) {
 }

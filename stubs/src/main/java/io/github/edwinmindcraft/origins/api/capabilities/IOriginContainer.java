@@ -1,5 +1,30 @@
-// Stand-in for IOriginContainer (skeleton, to be filled)
+// Stand-in for Origins' IOriginContainer (not the real Origins): a player's origin per layer id; get(entity) gives the container a caller attached, or an empty optional.
 package io.github.edwinmindcraft.origins.api.capabilities;
 
+import io.github.edwinmindcraft.origins.api.origin.Origin;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+import javax.annotation.Nullable;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.LazyOptional;
+
 public interface IOriginContainer {
+    Map<Entity, IOriginContainer> CONTAINERS = new WeakHashMap<>();
+
+    Map<ResourceLocation, Origin> getOrigins();
+
+    static LazyOptional<IOriginContainer> get(@Nullable Entity entity) {
+        IOriginContainer container = entity == null ? null : CONTAINERS.get(entity);
+        return container == null ? LazyOptional.empty() : LazyOptional.of(() -> container);
+    }
+
+    // Gives the entity a container (kept if it has one) whose layer-to-origin map a caller fills.
+    static IOriginContainer attach(Entity entity) {
+        return CONTAINERS.computeIfAbsent(entity, e -> {
+            Map<ResourceLocation, Origin> origins = new LinkedHashMap<>();
+            return () -> origins;
+        });
+    }
 }

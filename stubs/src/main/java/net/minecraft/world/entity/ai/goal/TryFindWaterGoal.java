@@ -1,5 +1,13 @@
-// Stand-in for TryFindWaterGoal (skeleton, to be filled)
+// Stand-in for Minecraft's TryFindWaterGoal (not the real Minecraft): keeps its mob; a holder goal.
 package net.minecraft.world.entity.ai.goal;
 
-public class TryFindWaterGoal {
+import net.minecraft.world.entity.PathfinderMob;
+
+public class TryFindWaterGoal extends Goal {
+    public final PathfinderMob f_25961_;
+
+    public TryFindWaterGoal(PathfinderMob mob) { this.f_25961_ = mob; }
+
+    @Override
+    public boolean m_8036_() { return false; }
 }

@@ -1,5 +1,9 @@
-// Stand-in for WaterBoundPathNavigation (skeleton, to be filled)
+// Stand-in for Minecraft's WaterBoundPathNavigation (not the real Minecraft): navigation for swimming mobs.
 package net.minecraft.world.entity.ai.navigation;
 
-public class WaterBoundPathNavigation {
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class WaterBoundPathNavigation extends PathNavigation {
+    public WaterBoundPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

@@ -1,0 +1,34 @@
+package velvania.swarmsmp.block.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+import org.jetbrains.annotations.NotNull;
+
+public class JungleThornsBlock extends Block {
+    public JungleThornsBlock(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
+    }
+
+    // Slows and pricks what moves through it, like a berry bush
+    @Override
+    public void m_7892_(@NotNull BlockState pState, @NotNull Level pLevel, @NotNull BlockPos pPos, @NotNull Entity pEntity) {
+        if (pEntity instanceof LivingEntity) {
+            pEntity.m_7601_(pState, new Vec3(0.8F, 0.75D, 0.8F));
+            if (!pLevel.f_46443_) {
+                double movedX = Math.abs(pEntity.m_20185_() - pEntity.f_19790_);
+                double movedZ = Math.abs(pEntity.m_20189_() - pEntity.f_19792_);
+                if (movedX >= (double)0.003F || movedZ >= (double)0.003F) {
+                    pEntity.m_6469_(DamageSource.f_19325_, 2.0F);
+                }
+            }
+        }
+    }
+}

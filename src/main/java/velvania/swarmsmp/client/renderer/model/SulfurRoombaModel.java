@@ -1,0 +1,44 @@
+package velvania.swarmsmp.client.renderer.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+// Placeholder art: a single blank body part
+@OnlyIn(Dist.CLIENT)
+public class SulfurRoombaModel<T extends Entity> extends EntityModel<T> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("swarmsmp", "sulfur_roomba"), "main");
+    private final ModelPart body;
+
+    public SulfurRoombaModel(ModelPart root) {
+        this.body = root.m_171324_("body");
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+        partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+        return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+    }
+
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        this.body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+}

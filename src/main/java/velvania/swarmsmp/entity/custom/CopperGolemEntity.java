@@ -1,0 +1,94 @@
+package velvania.swarmsmp.entity.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+// Attributes: ModEventBusEvents gives the copper golem SilkWormEntity.setAttributes()
+public class CopperGolemEntity extends Animal implements IAnimatable {
+    private AnimationFactory factory = new AnimationFactory(this);
+
+    public CopperGolemEntity(EntityType<? extends Animal> entityType, Level level) {
+        super(entityType, level);
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.80));
+        this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6));
+        this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+    }
+
+    @Nullable
+    public AgeableMob m_142606_(ServerLevel serverLevel, AgeableMob ageableMob) {
+        return null;
+    }
+
+    private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+        if (event.isMoving()) {
+            event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.copper_golem.walk", true));
+            return PlayState.CONTINUE;
+        }
+        event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.copper_golem.idle", true));
+        return PlayState.CONTINUE;
+    }
+
+    @Override
+    public void registerControllers(AnimationData data) {
+        data.addAnimationController(new AnimationController(this, "controller", 0, this::predicate));
+    }
+
+    @Override
+    public AnimationFactory getFactory() {
+        return this.factory;
+    }
+
+    // sounds: a small golem, like the player golem
+    @Override
+    protected void m_7355_(BlockPos pos, BlockState blockIn) {
+        this.m_5496_(SoundEvents.f_12010_, 0.15f, 2.00f);
+    }
+
+    @Override
+    protected SoundEvent m_7515_() {
+        return SoundEvents.f_12009_;
+    }
+
+    @Override
+    protected SoundEvent m_7975_(DamageSource damageSourceIn) {
+        return SoundEvents.f_12008_;
+    }
+
+    @Override
+    protected SoundEvent m_5592_() {
+        return SoundEvents.f_12059_;
+    }
+
+    @Override
+    protected float m_6121_() {
+        return 0.2f;
+    }
+}

@@ -1,0 +1,99 @@
+package velvania.swarmsmp.entity.custom;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.TryFindWaterGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+import velvania.swarmsmp.entity.EntityWaterMobPathing;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class FungalJellyfishEntity extends EntityWaterMobPathing implements IAnimatable {
+    private AnimationFactory factory = new AnimationFactory(this);
+
+    public FungalJellyfishEntity(EntityType<? extends WaterAnimal> entityType, Level level) {
+        super(entityType, level);
+    }
+
+    public static AttributeSupplier setAttributes() {
+        return WaterAnimal.m_21552_()
+                .m_22268_(Attributes.f_22276_, 30f) // setMaxHealth
+                .m_22268_(Attributes.f_22281_, 4.0f) // attack strength
+                .m_22268_(Attributes.f_22283_, 1f)
+                .m_22268_(Attributes.f_22279_, (double) 0.2f).m_22265_();
+    }
+
+    @Override
+    protected void m_8099_() {
+        // get to the water
+        this.f_21345_.m_25352_(0, new TryFindWaterGoal(this));
+        // sting what hurt it
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false));
+        // drift
+        this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 1.0, 40));
+
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+    }
+
+    private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+        if (event.isMoving()) {
+            event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.fungal_jellyfish.swim", true));
+            return PlayState.CONTINUE;
+        }
+        event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.fungal_jellyfish.idle", true));
+        return PlayState.CONTINUE;
+    }
+
+    @Override
+    public void registerControllers(AnimationData animationData) {
+        animationData.addAnimationController(new AnimationController(this, "controller", 0, this::predicate));
+    }
+
+    @Override
+    public AnimationFactory getFactory() {
+        return this.factory;
+    }
+
+    // sounds: a water mob, like the angler fish
+    protected SoundEvent m_7975_(DamageSource damageSource) {
+        return SoundEvents.f_12529_;
+    }
+
+    @Nullable
+    protected SoundEvent m_5592_() {
+        return SoundEvents.f_12527_;
+    }
+
+    protected float m_6121_() {
+        return 0.2F;
+    }
+
+    // Jellyfish and jelly spores spawn in water that is deep enough for them (water above too)
+    public static boolean checkFungalJellyfishSpawnRules(EntityType<? extends LivingEntity> pEntity, ServerLevelAccessor pLevel, MobSpawnType spawnType, BlockPos pBlockPos, Random random) {
+        return pLevel.m_8055_(pBlockPos).m_60713_(Blocks.f_49990_) && pLevel.m_8055_(pBlockPos.m_7494_()).m_60713_(Blocks.f_49990_);
+    }
+}

@@ -1,0 +1,121 @@
+package velvania.swarmsmp.entity.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.NotNull;
+
+import velvania.swarmsmp.effect.ModEffects;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class RustedConstructEntity extends Monster implements IAnimatable {
+    private AnimationFactory factory = new AnimationFactory(this);
+
+    public RustedConstructEntity(EntityType<? extends Monster> entityType, Level level) {
+        super(entityType, level);
+        this.f_21364_ = 10;
+    }
+
+    public static AttributeSupplier setAttributes() {
+        return Monster.m_21552_()
+                .m_22268_(Attributes.f_22276_, 60.0)   // max health
+                .m_22268_(Attributes.f_22281_, 8.0)    // attack damage
+                .m_22268_(Attributes.f_22283_, 1.0)    // attack speed
+                .m_22268_(Attributes.f_22279_, 0.2f)   // movement speed
+                .m_22268_(Attributes.f_22278_, 0.8)    // knockback resistance
+                .m_22265_();
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, true));
+        this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 0.8D));
+        this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+
+        this.f_21346_.m_25352_(0, new HurtByTargetGoal(this));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+    }
+
+    // Its blows leave rust behind
+    @Override
+    public boolean m_7327_(@NotNull Entity pEntity) {
+        if (super.m_7327_(pEntity)) {
+            if (pEntity instanceof LivingEntity livingentity) {
+                livingentity.m_147207_(new MobEffectInstance(ModEffects.RUSTING.get(), 200, 0), this);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+        if (event.isMoving()) {
+            event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.rusted_construct.walk", true));
+            return PlayState.CONTINUE;
+        }
+        event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.rusted_construct.idle", true));
+        return PlayState.CONTINUE;
+    }
+
+    @Override
+    public void registerControllers(AnimationData data) {
+        data.addAnimationController(new AnimationController(this, "controller", 0, this::predicate));
+    }
+
+    @Override
+    public AnimationFactory getFactory() {
+        return this.factory;
+    }
+
+    // sounds: a golem, like the player golem
+    @Override
+    protected void m_7355_(BlockPos pos, BlockState blockIn) {
+        this.m_5496_(SoundEvents.f_12010_, 0.5f, 0.8f);
+    }
+
+    @Override
+    protected SoundEvent m_7515_() {
+        return SoundEvents.f_12009_;
+    }
+
+    @Override
+    protected SoundEvent m_7975_(@NotNull DamageSource damageSourceIn) {
+        return SoundEvents.f_12008_;
+    }
+
+    @Override
+    protected SoundEvent m_5592_() {
+        return SoundEvents.f_12059_;
+    }
+
+    @Override
+    protected float m_6121_() {
+        return 1.0f;
+    }
+}

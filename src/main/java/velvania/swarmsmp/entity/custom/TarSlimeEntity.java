@@ -1,0 +1,110 @@
+package velvania.swarmsmp.entity.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class TarSlimeEntity extends Animal implements IAnimatable {
+    private AnimationFactory factory = new AnimationFactory(this);
+
+    public TarSlimeEntity(EntityType<? extends Animal> entityType, Level level) {
+        super(entityType, level);
+    }
+
+    public static AttributeSupplier setAttributes() {
+        return Animal.m_21552_()
+                .m_22268_(Attributes.f_22276_, 16.0D)
+                .m_22268_(Attributes.f_22281_, 3.0D)
+                .m_22268_(Attributes.f_22283_, 2.0D)
+                .m_22268_(Attributes.f_22279_, (double)0.3f).m_22265_();
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false));
+        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.80));
+
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+    }
+
+    // The tar sticks: what it hits is slowed
+    @Override
+    public boolean m_7327_(Entity pEntity) {
+        if (super.m_7327_(pEntity)) {
+            if (pEntity instanceof LivingEntity livingentity) {
+                livingentity.m_147207_(new MobEffectInstance(MobEffects.f_19597_, 100, 1), this);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Nullable
+    public AgeableMob m_142606_(ServerLevel serverLevel, AgeableMob ageableMob) {
+        return null;
+    }
+
+    private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+        if(event.isMoving()) {
+            event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.tar_slime.hop", true));
+            return PlayState.CONTINUE;
+        }
+        event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.tar_slime.idle", true));
+        return PlayState.CONTINUE;
+    }
+
+    @Override
+    public void registerControllers(AnimationData data) {
+        data.addAnimationController(new AnimationController(this, "controller",
+                0, this::predicate));
+    }
+
+    @Override
+    public AnimationFactory getFactory() {
+        return this.factory;
+    }
+
+    // sounds: like the sand slime
+    protected void m_7355_(BlockPos pos, BlockState blockIn) {
+        this.m_5496_(SoundEvents.f_12393_, 0.15f, 1.00f);
+    }
+
+    @Override
+    protected SoundEvent m_7975_(DamageSource damageSourceIn) {
+        return SoundEvents.f_12386_;
+    }
+
+    @Override
+    protected SoundEvent m_5592_() { return SoundEvents.f_12385_; }
+
+    @Override
+    protected float m_6121_() { return 0.3f; }
+}

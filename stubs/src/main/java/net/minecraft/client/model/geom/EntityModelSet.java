@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's EntityModelSet (not the real Minecraft): keeps layer definitions by layer location and bakes them into model parts.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+    public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+    public void register(ModelLayerLocation location, LayerDefinition definition) {
+        roots.put(location, definition);
+    }
+
+    // bakeLayer
+    public ModelPart m_171103_(ModelLayerLocation location) {
+        LayerDefinition definition = roots.get(location);
+        if (definition == null) throw new IllegalArgumentException("No model for layer " + location);
+        return definition.m_171564_();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockEntityRenderer (not the real Minecraft): marker of a block entity renderer; nothing is drawn.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

@@ -1,0 +1,59 @@
+// Stand-in for Forge's ForgeFlowingFluid (not the real Forge): a flowing fluid whose source and flowing forms, bucket, block,
+// spread values and attributes come from Properties; Source and Flowing are its two forms.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+    private final Properties properties;
+
+    protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+
+    @Override public Fluid m_5615_() { return properties.flowing.get(); }   // getFlowing
+    @Override public Fluid m_5613_() { return properties.still.get(); }     // getSource
+    @Override public boolean m_6212_(Fluid fluid) { return fluid == m_5613_() || fluid == m_5615_(); } // isSame
+    public int m_6719_() { return properties.slopeFindDistance; }           // getSlopeFindDistance
+    public int m_6713_() { return properties.levelDecreasePerBlock; }       // getDropOff
+    public Item m_6859_() { return properties.bucket == null ? null : properties.bucket.get(); } // getBucket
+    public LiquidBlock getBlock() { return properties.block == null ? null : properties.block.get(); }
+    public FluidAttributes getAttributes() { return properties.attributes.build(); }
+
+    public static class Flowing extends ForgeFlowingFluid {
+        public Flowing(Properties properties) { super(properties); }
+
+        @Override public boolean m_7444_(FluidState state) { return false; }
+    }
+
+    public static class Source extends ForgeFlowingFluid {
+        public Source(Properties properties) { super(properties); }
+
+        @Override public boolean m_7444_(FluidState state) { return true; }
+    }
+
+    public static class Properties {
+        private final Supplier<? extends Fluid> still;
+        private final Supplier<? extends Fluid> flowing;
+        private final FluidAttributes.Builder attributes;
+        private Supplier<? extends Item> bucket;
+        private Supplier<? extends LiquidBlock> block;
+        private int slopeFindDistance = 4;
+        private int levelDecreasePerBlock = 1;
+
+        public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+            this.still = still;
+            this.flowing = flowing;
+            this.attributes = attributes;
+        }
+
+        public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+        public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+        public Properties slopeFindDistance(int distance) { slopeFindDistance = distance; return this; }
+        public Properties levelDecreasePerBlock(int decrease) { levelDecreasePerBlock = decrease; return this; }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge's SlotItemHandler (not the real Forge): a menu slot that reads and writes one slot of an IItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+    private final IItemHandler itemHandler;
+    private final int index;
+
+    public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+        super(new SimpleContainer(0), index, xPosition, yPosition);
+        this.itemHandler = itemHandler;
+        this.index = index;
+    }
+
+    @Override
+    public boolean m_5857_(ItemStack stack) {
+        return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
+    }
+
+    @Override
+    public ItemStack m_7993_() {
+        return itemHandler.getStackInSlot(index);
+    }
+
+    @Override
+    public void m_5852_(ItemStack stack) {
+        if (itemHandler instanceof ItemStackHandler handler)
+            handler.setStackInSlot(index, stack);
+        m_6654_();
+    }
+
+    @Override
+    public void m_6654_() {
+    }
+
+    @Override
+    public int m_6641_() {
+        return itemHandler.getSlotLimit(index);
+    }
+}
