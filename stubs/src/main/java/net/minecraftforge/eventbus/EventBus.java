@@ -21,9 +21,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
+    private final java.util.Set<Object> registered = new java.util.HashSet<>();
 
     @Override
     public void register(Object target) {
+        if (!registered.add(target)) return; // as in Forge: a target registered twice gets its listeners once
         boolean isClass = target instanceof Class<?>;
         Class<?> cls = isClass ? (Class<?>) target : target.getClass();
         for (Method m : cls.getDeclaredMethods()) {
