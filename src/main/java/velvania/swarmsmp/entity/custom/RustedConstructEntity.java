@@ -4,10 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -22,8 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.NotNull;
-
-import velvania.swarmsmp.effect.ModEffects;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -60,18 +55,6 @@ public class RustedConstructEntity extends Monster implements IAnimatable {
 
         this.f_21346_.m_25352_(0, new HurtByTargetGoal(this));
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-    }
-
-    // Its blows leave rust behind
-    @Override
-    public boolean m_7327_(@NotNull Entity pEntity) {
-        if (super.m_7327_(pEntity)) {
-            if (pEntity instanceof LivingEntity livingentity) {
-                livingentity.m_147207_(new MobEffectInstance(ModEffects.RUSTING.get(), 200, 0), this);
-            }
-            return true;
-        }
-        return false;
     }
 
     private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {

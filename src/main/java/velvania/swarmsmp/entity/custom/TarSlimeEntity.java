@@ -5,12 +5,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -53,18 +49,6 @@ public class TarSlimeEntity extends Animal implements IAnimatable {
         this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.80));
 
         this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-    }
-
-    // The tar sticks: what it hits is slowed
-    @Override
-    public boolean m_7327_(Entity pEntity) {
-        if (super.m_7327_(pEntity)) {
-            if (pEntity instanceof LivingEntity livingentity) {
-                livingentity.m_147207_(new MobEffectInstance(MobEffects.f_19597_, 100, 1), this);
-            }
-            return true;
-        }
-        return false;
     }
 
     @Nullable

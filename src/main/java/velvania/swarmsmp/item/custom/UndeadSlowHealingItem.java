@@ -43,7 +43,7 @@ public class UndeadSlowHealingItem extends Item {
 
     @Override
     public int m_8105_(@NotNull ItemStack pStack) {
-        return CommonConfigs.UNDEAD_BURST_HEALING_USE_DURATION.get();
+        return CommonConfigs.UNDEAD_SLOW_HEALING_USE_DURATION.get();
     }
 
     @NotNull

@@ -48,7 +48,7 @@ public abstract class Entity {
 
     public int f_19797_;            // tickCount
 
-    public void m_8119_() { f_19797_++; }                               // tick (the level counts ticks before ticking)
+    public void m_8119_() { f_19790_ = x; f_19792_ = z; f_19797_++; }   // tick (the level sets the old position and counts ticks before ticking)
 
     // position
     public double m_20185_() { return x; }
@@ -97,7 +97,12 @@ public abstract class Entity {
     public void m_20256_(Vec3 v) { deltaMovement = v; }
     public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
     public void m_5997_(double x, double y, double z) { m_20256_(deltaMovement.m_82520_(x, y, z)); f_19812_ = true; } // push
-    public void m_6478_(MoverType type, Vec3 v) { m_6034_(x + v.f_82479_, y + v.f_82480_, z + v.f_82481_); } // move
+    public void m_6478_(MoverType type, Vec3 v) {                      // move: slowed by a block it is stuck in, then touches the block at its position
+        if (f_19865_.m_82556_() > 1.0E-7) { v = new Vec3(v.f_82479_ * f_19865_.f_82479_, v.f_82480_ * f_19865_.f_82480_, v.f_82481_ * f_19865_.f_82481_); f_19865_ = Vec3.f_82478_; m_20256_(Vec3.f_82478_); }
+        m_6034_(x + v.f_82479_, y + v.f_82480_, z + v.f_82481_);
+        BlockState inside = f_19853_ == null ? null : f_19853_.m_8055_(m_20183_());
+        if (inside != null) inside.m_60734_().m_7892_(inside, f_19853_, m_20183_(), this);
+    }
     public void m_19920_(float speed, Vec3 input) {                    // moveRelative
         double len = input.m_82556_();
         if (len < 1.0E-7) return;

@@ -39,6 +39,8 @@ public abstract class LivingEntity extends Entity {
     public InteractionHand f_20912_; // swingingArm
     private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
     private boolean usingItem;
+    private ItemStack useItem = ItemStack.f_41583_;
+    private int useItemRemaining;
     private DamageSource lastDamageSource;
     private LivingEntity lastHurtByMob;
 
@@ -58,6 +60,11 @@ public abstract class LivingEntity extends Entity {
     public void m_8119_() {                                             // tick
         super.m_8119_();
         m_21217_();
+        if (usingItem && --useItemRemaining == 0 && !f_19853_.m_5776_()) { // updatingUsingItem, then completeUsingItem
+            ItemStack result = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
+            if (result != useItem) m_21008_(usedItemHand, result);
+            m_5810_();
+        }
         m_8107_();
     }
 
@@ -215,7 +222,16 @@ public abstract class LivingEntity extends Entity {
     public void m_21166_(EquipmentSlot slot) {}                         // broadcastBreakEvent (client effect)
     public void m_21190_(InteractionHand hand) {}                       // broadcastBreakEvent
     public void m_6674_(InteractionHand hand) { f_20911_ = true; f_20912_ = hand; } // swing
-    public void m_6672_(InteractionHand hand) { usingItem = true; usedItemHand = hand; } // startUsingItem
+    public void m_6672_(InteractionHand hand) {                         // startUsingItem
+        ItemStack stack = m_21120_(hand);
+        if (stack.m_41619_() || usingItem) return;
+        useItem = stack; useItemRemaining = stack.m_41720_().m_8105_(stack); usingItem = true; usedItemHand = hand;
+    }
+    public void m_21253_() {                                            // releaseUsingItem
+        if (usingItem) useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+        m_5810_();
+    }
+    public void m_5810_() { usingItem = false; useItem = ItemStack.f_41583_; useItemRemaining = 0; } // stopUsingItem
     public boolean m_6117_() { return usingItem; }                      // isUsingItem
     public InteractionHand m_7655_() { return usedItemHand; }           // getUsedItemHand
 

@@ -104,10 +104,10 @@ public abstract class Mob extends LivingEntity {
 
     public static Item m_21412_(EquipmentSlot slot, int chance) {       // getEquipmentForSlot
         return switch (slot) {
-            case HEAD -> chance == 0 ? Items.f_42407_ : chance == 1 ? Items.f_42476_ : chance == 2 ? Items.f_42464_ : chance == 3 ? Items.f_42468_ : null;
-            case CHEST -> chance == 0 ? Items.f_42408_ : chance == 1 ? Items.f_42477_ : chance == 2 ? Items.f_42465_ : chance == 3 ? Items.f_42469_ : null;
-            case LEGS -> chance == 0 ? Items.f_42462_ : chance == 1 ? Items.f_42478_ : chance == 2 ? Items.f_42466_ : chance == 3 ? Items.f_42470_ : null;
-            case FEET -> chance == 0 ? Items.f_42463_ : chance == 1 ? Items.f_42479_ : chance == 2 ? Items.f_42467_ : chance == 3 ? Items.f_42471_ : null;
+            case HEAD -> chance == 0 ? Items.f_42407_ : chance == 1 ? Items.f_42476_ : chance == 2 ? Items.f_42464_ : chance == 3 ? Items.f_42468_ : chance == 4 ? Items.f_42472_ : null;
+            case CHEST -> chance == 0 ? Items.f_42408_ : chance == 1 ? Items.f_42477_ : chance == 2 ? Items.f_42465_ : chance == 3 ? Items.f_42469_ : chance == 4 ? Items.f_42473_ : null;
+            case LEGS -> chance == 0 ? Items.f_42462_ : chance == 1 ? Items.f_42478_ : chance == 2 ? Items.f_42466_ : chance == 3 ? Items.f_42470_ : chance == 4 ? Items.f_42474_ : null;
+            case FEET -> chance == 0 ? Items.f_42463_ : chance == 1 ? Items.f_42479_ : chance == 2 ? Items.f_42467_ : chance == 3 ? Items.f_42471_ : chance == 4 ? Items.f_42475_ : null;
             default -> null;
         };
     }

@@ -47,7 +47,12 @@ public class Items {
     public static final Item f_42026_ = item("chain");
     public static final Item f_42157_ = item("slime_block");
     public static final Item f_42329_ = item("dirt");
+    public static final Item f_42355_ = item("scute");
     public static final Item f_42383_ = item("iron_sword");
+    public static final Item f_42472_ = item("diamond_helmet");
+    public static final Item f_42473_ = item("diamond_chestplate");
+    public static final Item f_42474_ = item("diamond_leggings");
+    public static final Item f_42475_ = item("diamond_boots");
     public static final Item f_42384_ = item("iron_shovel");
     public static final Item f_42398_ = item("stick");
     public static final Item f_42399_ = item("bowl");

@@ -4,4 +4,5 @@ package net.minecraft.world.entity.ai;
 import net.minecraft.world.entity.LivingEntity;
 
 public class Brain<E extends LivingEntity> {
+    public final java.util.Set<String> activities = new java.util.HashSet<>();
 }

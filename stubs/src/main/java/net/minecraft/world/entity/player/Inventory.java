@@ -42,4 +42,10 @@ public class Inventory implements Container {
 
     @Override
     public void m_6596_() {}                                             // setChanged
+
+    public void m_36068_() {                                             // tick: each stack's item gets its inventory tick
+        for (ItemStack[] a : List.of(items, armor, offhand))
+            for (int i = 0; i < a.length; i++)
+                if (!a[i].m_41619_()) a[i].m_41720_().m_6883_(a[i], f_35978_.f_19853_, f_35978_, i, i == f_35977_);
+    }
 }

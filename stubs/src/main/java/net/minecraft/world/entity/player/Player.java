@@ -43,6 +43,8 @@ public abstract class Player extends LivingEntity {
     }
 
     public Inventory m_150109_() { return inventory; }                  // getInventory
+    @Override
+    public void m_8107_() { inventory.m_36068_(); super.m_8107_(); }    // aiStep: the inventory ticks
     public Abilities m_150110_() { return abilities; }                  // getAbilities
     public FoodData m_36324_() { return foodData; }                     // getFoodData
     public boolean m_7500_() { return abilities.f_35937_; }             // isCreative

@@ -1,4 +1,4 @@
-// Stand-in for Apoli's IPowerContainer (not the real Apoli): a player's powers; get(entity) gives the container a caller attached, or an empty optional.
+// Stand-in for Apoli's IPowerContainer (not the real Apoli): a living entity's powers; get(entity) gives every living entity its container (as Apoli attaches one), which a caller can fill.
 package io.github.edwinmindcraft.apoli.api.component;
 
 import io.github.edwinmindcraft.apoli.api.power.configuration.ConfiguredPower;
@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.common.util.LazyOptional;
 
 public interface IPowerContainer {
@@ -16,8 +17,7 @@ public interface IPowerContainer {
     List<ConfiguredPower<?, ?>> getPowers();
 
     static LazyOptional<IPowerContainer> get(@Nullable Entity entity) {
-        IPowerContainer container = entity == null ? null : CONTAINERS.get(entity);
-        return container == null ? LazyOptional.empty() : LazyOptional.of(() -> container);
+        return entity instanceof LivingEntity ? LazyOptional.of(() -> attach(entity)) : LazyOptional.empty();
     }
 
     // Gives the entity a container (kept if it has one) whose power list a caller fills.

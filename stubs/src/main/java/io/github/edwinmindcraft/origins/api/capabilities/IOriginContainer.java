@@ -1,4 +1,4 @@
-// Stand-in for Origins' IOriginContainer (not the real Origins): a player's origin per layer id; get(entity) gives the container a caller attached, or an empty optional.
+// Stand-in for Origins' IOriginContainer (not the real Origins): a player's origin per layer id; get(entity) gives every player its container (as Origins attaches one), which a caller can fill.
 package io.github.edwinmindcraft.origins.api.capabilities;
 
 import io.github.edwinmindcraft.origins.api.origin.Origin;
@@ -8,6 +8,7 @@ import java.util.WeakHashMap;
 import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.util.LazyOptional;
 
 public interface IOriginContainer {
@@ -16,8 +17,7 @@ public interface IOriginContainer {
     Map<ResourceLocation, Origin> getOrigins();
 
     static LazyOptional<IOriginContainer> get(@Nullable Entity entity) {
-        IOriginContainer container = entity == null ? null : CONTAINERS.get(entity);
-        return container == null ? LazyOptional.empty() : LazyOptional.of(() -> container);
+        return entity instanceof Player ? LazyOptional.of(() -> attach(entity)) : LazyOptional.empty();
     }
 
     // Gives the entity a container (kept if it has one) whose layer-to-origin map a caller fills.
