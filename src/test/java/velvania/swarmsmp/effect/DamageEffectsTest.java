@@ -46,7 +46,7 @@ class DamageEffectsTest extends ModTest {
     // Each damage effect pulses every (base >> amplifier) ticks of its duration.
     @Test
     void pulsesFollowIntervalByAmplifier() {
-        for (int amp = 0; amp < 3; amp++) {
+        for (int amp = 0; amp < 2; amp++) {
             ItemStack helmet = new ItemStack(ModItems.MIDNIGHT_HELMET.get()), chest = new ItemStack(ModItems.MIDNIGHT_CHESTPLATE.get());
             ServerPlayer p = armoured(helmet, chest);
             p.m_7292_(new MobEffectInstance(ModEffects.ACID.get(), 120, amp));

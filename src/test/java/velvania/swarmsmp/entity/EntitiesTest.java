@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
@@ -45,7 +46,7 @@ class EntitiesTest extends ModTest {
     static ServerLevel level() { return (ServerLevel) newPlayer().f_19853_; }
 
     // As a natural spawn: created, finalizeSpawn run, added to the level.
-    static <T extends Mob> T spawn(RegistryObject<? extends EntityType<T>> type, ServerLevel level, double x) {
+    static <T extends Mob> T spawn(Supplier<? extends EntityType<T>> type, ServerLevel level, double x) {
         T mob = type.get().m_20615_(level);
         mob.m_6034_(x, 64, 0);
         mob.m_6518_(level, new DifficultyInstance(Difficulty.NORMAL, 0, 0, 0), MobSpawnType.NATURAL, null, null);
