@@ -2,9 +2,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
+
+import java.util.Set;
 
 public class Blocks {
     public static final Block f_50016_ = reg("air", new Block(Properties.m_60939_(Material.f_76296_).m_60910_().m_60993_()));
@@ -13,6 +17,7 @@ public class Blocks {
     public static final Block f_50069_ = reg("stone", block(Material.f_76278_, 1.5F, 6.0F));
     public static final Block f_50440_ = reg("grass_block", new GrassBlock(Properties.m_60939_(Material.f_76315_).m_60977_().m_60978_(0.6F).m_60918_(SoundType.f_56740_)));
     public static final Block f_50493_ = reg("dirt", block(Material.f_76314_, 0.5F, 0.5F));
+    public static final Block f_50093_ = reg("farmland", block(Material.f_76314_, 0.6F, 0.6F));
     public static final Block f_49994_ = reg("gravel", block(Material.f_76317_, 0.6F, 0.6F));
     public static final Block f_50652_ = reg("cobblestone", block(Material.f_76278_, 2.0F, 6.0F));
     public static final Block f_152550_ = reg("deepslate", block(Material.f_76278_, 3.0F, 6.0F));
@@ -105,6 +110,8 @@ public class Blocks {
 
     private static Block reg(String name, Block block) {
         block.setRegistryName(new ResourceLocation(name));
+        if (!Set.of("air", "water", "lava", "redstone_wire", "tripwire", "wheat", "potted_poppy").contains(name) && !name.endsWith("wall_fan"))
+            new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()); // its block item
         return block;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropBlock (not the real Minecraft): a crop with an age property that random ticks grow.
+// Stand-in for Minecraft's CropBlock (not the real Minecraft): a crop with an age property that random ticks grow; it survives on farmland.
 package net.minecraft.world.level.block;
 
 import java.util.Random;
@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -29,6 +30,9 @@ public class CropBlock extends BushBlock {
     protected int m_52305_(BlockState state) { return state.m_61143_(m_7959_()); }
 
     public BlockState m_52289_(int age) { return m_49966_().m_61124_(m_7959_(), age); }
+
+    // canSurvive: on farmland
+    @Override public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50093_); }
 
     public boolean m_52307_(BlockState state) { return m_52305_(state) >= m_7419_(); }
 

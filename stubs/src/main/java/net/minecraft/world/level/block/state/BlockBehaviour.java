@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
@@ -54,6 +55,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
     public OffsetType m_5858_() { return OffsetType.NONE; }
 
     public boolean m_7899_(BlockState state) { return false; }
+
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; } // canSurvive
 
     public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
 

@@ -1,0 +1,61 @@
+package velvania.swarmsmp.datagen;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import velvania.swarmsmp.ModTest;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+// Job 25: the mod's data providers, started by GatherDataEvent, write recipes, block states, models and loot tables.
+class DataGenerationTest extends ModTest {
+    @Test
+    void generatorsWriteEachKindOfData(@TempDir Path out) throws Exception {
+        DataGenerator generator = new DataGenerator(out);
+        HOST.modBus.post(new GatherDataEvent(generator, new ExistingFileHelper()));
+        generator.m_123917_();
+
+        JsonObject refinery = read(out.resolve("data/swarmsmp/recipes/biological_refinery.json"));
+        assertEquals("minecraft:crafting_shaped", refinery.get("type").getAsString());
+        assertEquals("[\"RHR\",\"HQH\",\"IQI\"]", refinery.get("pattern").toString());
+        assertEquals("minecraft:iron_block", refinery.getAsJsonObject("key").getAsJsonObject("I").get("item").getAsString());
+        assertEquals("minecraft:blaze_rod", refinery.getAsJsonObject("key").getAsJsonObject("R").get("item").getAsString());
+        assertEquals("swarmsmp:biological_refinery", refinery.getAsJsonObject("result").get("item").getAsString());
+
+        JsonObject slab = read(out.resolve("assets/swarmsmp/blockstates/acacia_log_slab.json")).getAsJsonObject("variants");
+        assertEquals("swarmsmp:block/acacia_log_slab", slab.getAsJsonObject("type=bottom").get("model").getAsString());
+        assertEquals("swarmsmp:block/acacia_log_slab_top", slab.getAsJsonObject("type=top").get("model").getAsString());
+        assertEquals("minecraft:block/acacia_wood", slab.getAsJsonObject("type=double").get("model").getAsString());
+        assertTrue(Files.exists(out.resolve("assets/swarmsmp/models/block/acacia_log_slab_top.json")));
+
+        JsonObject shears = read(out.resolve("assets/swarmsmp/models/item/amethyst_shears.json"));
+        assertEquals("minecraft:item/handheld", shears.get("parent").getAsString());
+        assertEquals("swarmsmp:item/amethyst_shears", shears.getAsJsonObject("textures").get("layer0").getAsString());
+
+        JsonArray denseStone = read(out.resolve("data/swarmsmp/loot_tables/blocks/dense_stone.json")).getAsJsonArray("pools")
+                .get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("children");
+        assertEquals("swarmsmp:dense_stone", denseStone.get(0).getAsJsonObject().get("name").getAsString());
+        assertTrue(denseStone.get(0).toString().contains("minecraft:silk_touch"));
+        assertEquals("swarmsmp:dense_cobblestone", denseStone.get(1).getAsJsonObject().get("name").getAsString());
+
+        JsonObject chest = read(out.resolve("data/swarmsmp/loot_tables/chests/custom_chest_loot.json"));
+        assertEquals("minecraft:chest", chest.get("type").getAsString());
+        JsonArray pools = chest.getAsJsonArray("pools");
+        assertEquals(2, pools.size());
+        assertEquals(7, pools.get(0).getAsJsonObject().getAsJsonArray("entries").size());
+        assertEquals(2.0, pools.get(0).getAsJsonObject().getAsJsonObject("rolls").get("min").getAsDouble());
+        assertEquals(1.0, pools.get(1).getAsJsonObject().get("rolls").getAsDouble());
+    }
+
+    private static JsonObject read(Path file) throws Exception {
+        return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's UseOnContext (not the real Minecraft): a player's use of the item in a hand on a block face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+    private final Player player;
+    private final InteractionHand hand;
+    private final BlockHitResult hitResult;
+
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+        this.player = player;
+        this.hand = hand;
+        this.hitResult = hitResult;
+    }
+
+    public BlockPos m_8083_() { return hitResult.blockPos; }            // getClickedPos
+    public Direction m_43719_() { return hitResult.direction; }         // getClickedFace
+    public Level m_43725_() { return player.f_19853_; }                 // getLevel
+    public Player m_43723_() { return player; }                         // getPlayer
+    public ItemStack m_43722_() { return player.m_21120_(hand); }       // getItemInHand
+}
