@@ -33,7 +33,9 @@ public class Start {
                 MinecraftServer server = new MinecraftServer();
                 ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
                 server.f_129762_.put(Level.f_46428_, overworld);
-                server.m_6846_().m_11314_().add(new ServerPlayer(server, overworld, "Dev"));
+                ServerPlayer dev = new ServerPlayer(server, overworld, "Dev");
+                dev.f_19861_ = true; // standing on the ground
+                server.m_6846_().m_11314_().add(dev);
                 CommandSourceStack console = new CommandSourceStack(server, null, 4);
                 String command = args[i + 1].startsWith("/") ? args[i + 1].substring(1) : args[i + 1];
                 System.out.println("> " + command + " returned " + dispatcher.execute(command, console));

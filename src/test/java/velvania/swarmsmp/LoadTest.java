@@ -4,6 +4,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import velvania.swarmsmp.config.CommonConfigs;
+import velvania.swarmsmp.effect.EffectsConfig;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -25,5 +29,14 @@ class LoadTest extends ModTest {
         assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("swarmsmp", "fae_particles")));
         assertNotNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("swarmsmp", "sunset")));
         assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("swarmsmp", "roomba_ambient")));
+    }
+
+    @Test
+    void clientCommonAndServerConfigsAreRegisteredWithTheirDefaults() {
+        assertEquals(List.of("CLIENT swarmsmp-client.toml", "COMMON swarmsmp-common.toml", "SERVER swarmsmp-server.toml"),
+                ModLoadingContext.get().getConfigs().stream().map(c -> c.getType() + " " + c.getFileName()).toList());
+        assertEquals(300, CommonConfigs.TNT_WORKING_HEIGHT.get());
+        assertTrue(CommonConfigs.PRESSURE_ENABLED.get());
+        assertEquals(2, EffectsConfig.BESTIAL_REGEN_HEAL_AMOUNT.get());
     }
 }

@@ -17,10 +17,6 @@ public class CommandDispatcher<S> {
         return root.getChild(node.getName());
     }
 
-    public CommandNode<S> getRoot() {
-        return root;
-    }
-
     public int execute(String input, S source) throws CommandSyntaxException {
         String text = input.startsWith("/") ? input.substring(1) : input;
         CommandNode<S> node = root;

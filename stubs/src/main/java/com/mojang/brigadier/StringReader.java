@@ -13,10 +13,6 @@ public class StringReader {
         return cursor < string.length();
     }
 
-    public String getRemaining() {
-        return string.substring(cursor);
-    }
-
     // Reads up to the next space.
     public String readUnquotedString() {
         int start = cursor;

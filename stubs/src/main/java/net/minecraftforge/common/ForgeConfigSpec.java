@@ -14,9 +14,6 @@ public class ForgeConfigSpec {
 
     private ForgeConfigSpec(Map<String, ConfigValue<?>> values) { this.values = Collections.unmodifiableMap(values); }
 
-    // Values by dotted path, in the order defined.
-    public Map<String, ConfigValue<?>> getValues() { return values; }
-
     public static class Builder {
         private final List<String> currentPath = new ArrayList<>();
         private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
@@ -72,8 +69,6 @@ public class ForgeConfigSpec {
         }
 
         public String getPath() { return path; }
-        public String getComment() { return comment; }
-        public T getDefault() { return defaultValue; }
         @Override public T get() { return value; }
         public void set(T value) { this.value = value; }
     }
@@ -87,9 +82,6 @@ public class ForgeConfigSpec {
             this.min = min;
             this.max = max;
         }
-
-        public int getMin() { return min; }
-        public int getMax() { return max; }
 
         @Override
         public void set(Integer value) {

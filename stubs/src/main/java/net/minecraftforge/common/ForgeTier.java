@@ -16,5 +16,4 @@ public record ForgeTier(int level, int uses, float speed, float attackDamageBonu
     @Override public int m_6604_() { return level; }                  // getLevel
     @Override public int m_6601_() { return enchantmentValue; }       // getEnchantmentValue
     @Override public Ingredient m_6282_() { return repairIngredient.get(); } // getRepairIngredient
-    public TagKey<Block> getTag() { return tag; }
 }

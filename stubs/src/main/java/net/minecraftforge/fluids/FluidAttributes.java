@@ -12,9 +12,6 @@ public class FluidAttributes {
         return new Builder(stillTexture, flowingTexture);
     }
 
-    public ResourceLocation getStillTexture() { return builder.stillTexture; }
-    public int getColor() { return builder.color; }
-
     public static class Builder {
         private final ResourceLocation stillTexture;
         private final ResourceLocation flowingTexture;

@@ -18,11 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     @Override public Fluid m_5615_() { return properties.flowing.get(); }   // getFlowing
     @Override public Fluid m_5613_() { return properties.still.get(); }     // getSource
     @Override public boolean m_6212_(Fluid fluid) { return fluid == m_5613_() || fluid == m_5615_(); } // isSame
-    public int m_6719_() { return properties.slopeFindDistance; }           // getSlopeFindDistance
-    public int m_6713_() { return properties.levelDecreasePerBlock; }       // getDropOff
-    public Item m_6859_() { return properties.bucket == null ? null : properties.bucket.get(); } // getBucket
-    public LiquidBlock getBlock() { return properties.block == null ? null : properties.block.get(); }
-    public FluidAttributes getAttributes() { return properties.attributes.build(); }
 
     public static class Flowing extends ForgeFlowingFluid {
         public Flowing(Properties properties) { super(properties); }

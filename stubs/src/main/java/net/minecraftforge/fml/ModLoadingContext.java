@@ -20,7 +20,6 @@ public class ModLoadingContext {
     }
 
     public List<ModConfig> getConfigs() { return Collections.unmodifiableList(configs); }
-    public String getActiveNamespace() { return activeNamespace; }
     // Host side: the id of the mod being loaded.
     public void setActiveNamespace(String modId) { activeNamespace = modId; }
 }

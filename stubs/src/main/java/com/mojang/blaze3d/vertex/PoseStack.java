@@ -38,18 +38,4 @@ public class PoseStack {
         if (poses.size() == 1) throw new IllegalStateException("pop of the last pose");
         poses.pop();
     }
-
-    public int depth() {
-        return poses.size();
-    }
-
-    public double[] translation() {
-        double[] p = poses.peek();
-        return new double[] {p[0], p[1], p[2]};
-    }
-
-    public double[] scale() {
-        double[] p = poses.peek();
-        return new double[] {p[3], p[4], p[5]};
-    }
 }

@@ -72,31 +72,6 @@ public abstract class Particle {
         this.f_107220_ = true;
     }
 
-    // isAlive
-    public boolean m_107276_() {
-        return !this.f_107220_;
-    }
-
     // getRenderType
     public abstract ParticleRenderType m_7556_();
-
-    public double[] position() {
-        return new double[] {f_107212_, f_107213_, f_107214_};
-    }
-
-    public double[] speed() {
-        return new double[] {f_107215_, f_107216_, f_107217_};
-    }
-
-    public float alpha() {
-        return f_107230_;
-    }
-
-    public int age() {
-        return f_107224_;
-    }
-
-    public int lifetime() {
-        return f_107225_;
-    }
 }

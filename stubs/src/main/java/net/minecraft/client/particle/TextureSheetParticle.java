@@ -23,12 +23,4 @@ public abstract class TextureSheetParticle extends Particle {
     public void m_108339_(SpriteSet sprites) {
         if (!this.f_107220_) this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
     }
-
-    public TextureAtlasSprite sprite() {
-        return f_108321_;
-    }
-
-    public float quadSize() {
-        return f_107663_;
-    }
 }

@@ -30,7 +30,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
     public boolean m_6584_(int duration, int amplifier) { return false; }     // isDurationEffectTick
     public boolean m_8093_() { return false; }                                 // isInstantenous
     public MobEffectCategory m_19483_() { return category; }                   // getCategory
-    public int m_19484_() { return color; }                                    // getColor
     public String m_19481_() {                                                 // getDescriptionId
         ResourceLocation id = getRegistryName();
         return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
@@ -40,7 +39,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
         attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), m_19481_(), amount, op));
         return this;
     }
-    public Map<Attribute, AttributeModifier> m_19485_() { return attributeModifiers; } // getAttributeModifiers
 
     public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {       // addAttributeModifiers
         for (Map.Entry<Attribute, AttributeModifier> e : attributeModifiers.entrySet()) {

@@ -68,7 +68,6 @@ public class MobEffectInstance {
         if (curativeItems == null) curativeItems = effect.getCurativeItems();
         return curativeItems;
     }
-    public void setCurativeItems(List<ItemStack> items) { curativeItems = items; }
     public boolean isCurativeItem(ItemStack stack) {
         for (ItemStack s : getCurativeItems()) if (s.m_41720_() == stack.m_41720_()) return true;
         return false;

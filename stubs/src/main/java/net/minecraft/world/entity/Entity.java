@@ -42,7 +42,6 @@ public abstract class Entity {
         this.f_19853_ = level;
     }
 
-    public EntityType<?> m_6095_() { return type; }
     public Level m_183503_() { return f_19853_; }
     public Random m_21187_() { return f_19796_; }
 

@@ -24,7 +24,6 @@ public class FoodProperties {
 
     public int m_38744_() { return nutrition; }                          // getNutrition
     public float m_38745_() { return saturationModifier; }              // getSaturationModifier
-    public boolean m_38747_() { return canAlwaysEat; }                   // canAlwaysEat
     public List<Pair<MobEffectInstance, Float>> m_38749_() {             // getEffects
         List<Pair<MobEffectInstance, Float>> ret = new ArrayList<>();
         for (Pair<Supplier<MobEffectInstance>, Float> p : effects) ret.add(Pair.of(p.getFirst().get(), p.getSecond()));

@@ -136,10 +136,6 @@ public final class ItemStack {
     }
 
     // enchantments
-    public void m_41663_(Enchantment enchantment, int level) {
-        enchantments.put(enchantment, level);
-    }
-
     public Map<Enchantment, Integer> getEnchantmentsMap() {
         return enchantments;
     }

@@ -9,7 +9,6 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -78,10 +77,6 @@ public class LootModifierManager {
             throw new IllegalArgumentException("Unsupported loot condition " + kind);
         ResourceLocation block = new ResourceLocation(json.get("block").getAsString());
         return ctx -> ctx.getBlockState() != null && block.equals(ctx.getBlockState().m_60734_().getRegistryName());
-    }
-
-    public Map<ResourceLocation, IGlobalLootModifier> getModifiers() {
-        return Collections.unmodifiableMap(modifiers);
     }
 
     public List<ItemStack> modifyLoot(List<ItemStack> generatedLoot, LootContext context) {

@@ -11,15 +11,7 @@ public class Event {
         return canceled;
     }
 
-    public void setCanceled(boolean cancel) {
-        canceled = cancel;
-    }
-
     public Result getResult() {
         return result;
-    }
-
-    public void setResult(Result value) {
-        result = value;
     }
 }

@@ -22,8 +22,4 @@ public class BlockColors {
         BlockColor color = blockColors.get(state.m_60734_());
         return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
     }
-
-    public boolean hasColor(Block block) {
-        return blockColors.containsKey(block);
-    }
 }

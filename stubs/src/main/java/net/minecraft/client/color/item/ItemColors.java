@@ -21,8 +21,4 @@ public class ItemColors {
         ItemColor color = itemColors.get(stack.m_41720_());
         return color == null ? -1 : color.m_92671_(stack, tintIndex);
     }
-
-    public boolean hasColor(Item item) {
-        return itemColors.containsKey(item);
-    }
 }

@@ -16,10 +16,6 @@ public abstract class EntityRenderer<T extends Entity> {
         this.context = context;
     }
 
-    public float getShadowRadius() {
-        return f_114477_;
-    }
-
     // getTextureLocation
     public abstract ResourceLocation m_5478_(T entity);
 

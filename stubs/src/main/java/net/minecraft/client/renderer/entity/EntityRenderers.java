@@ -14,11 +14,4 @@ public class EntityRenderers {
     public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
         PROVIDERS.put(type, provider);
     }
-
-    // createEntityRenderers
-    public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-        Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-        PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-        return renderers;
-    }
 }

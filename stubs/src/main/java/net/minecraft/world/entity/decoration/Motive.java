@@ -10,7 +10,4 @@ public class Motive extends ForgeRegistryEntry<Motive> {
         this.width = width;
         this.height = height;
     }
-
-    public int m_31896_() { return width; }                             // getWidth
-    public int m_31901_() { return height; }                            // getHeight
 }

@@ -18,10 +18,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
         this.slots = slots;
     }
 
-    public Rarity m_44699_() {
-        return rarity;
-    }
-
     public int m_6586_() {
         return 1;
     }

@@ -13,8 +13,6 @@ public class PotionEvent extends LivingEvent {
         this.effect = effect;
     }
 
-    public MobEffectInstance getPotionEffect() { return effect; }
-
     public static class PotionApplicableEvent extends PotionEvent {
         public PotionApplicableEvent(LivingEntity living, MobEffectInstance effect) { super(living, effect); }
     }

@@ -36,10 +36,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
         return modelProvider;
     }
 
-    public List<GeoLayerRenderer<T>> getLayerRenderers() {
-        return layerRenderers;
-    }
-
     public final boolean addLayer(GeoLayerRenderer<T> layer) {
         return layerRenderers.add(layer);
     }

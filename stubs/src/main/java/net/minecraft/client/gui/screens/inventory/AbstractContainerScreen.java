@@ -32,12 +32,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
         this.title = title;
     }
 
-    // init(minecraft, width, height)
-    public void m_6575_(net.minecraft.client.Minecraft minecraft, int width, int height) {
-        this.f_96543_ = width;
-        this.f_96544_ = height;
-    }
-
     // renderBg
     protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 

@@ -17,7 +17,6 @@ public class AttributeInstance {
 
     public double m_22115_() { return baseValue; }                     // getBaseValue
     public void m_22100_(double v) { baseValue = v; }                  // setBaseValue
-    public boolean m_22109_(AttributeModifier m) { return modifiers.containsKey(m.m_22209_()); } // hasModifier
     public void m_22125_(AttributeModifier m) {                         // addTransientModifier
         if (modifiers.putIfAbsent(m.m_22209_(), m) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
     }

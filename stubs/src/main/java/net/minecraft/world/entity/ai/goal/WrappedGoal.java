@@ -13,5 +13,4 @@ public class WrappedGoal {
 
     public int m_26012_() { return priority; }                          // getPriority
     public Goal m_26015_() { return goal; }                             // getGoal
-    public boolean m_7620_() { return running; }                        // isRunning
 }

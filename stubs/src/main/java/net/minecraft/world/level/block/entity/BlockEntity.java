@@ -29,8 +29,6 @@ public abstract class BlockEntity {
 
     public BlockPos m_58899_() { return f_58858_; }
 
-    public BlockState m_58900_() { return blockState; }
-
     public void m_155250_(BlockState state) { this.blockState = state; }
 
     public void m_6596_() {
