@@ -1,17 +1,11 @@
 package velvania.swarmsmp.block;
 
-import java.io.IOException;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Random;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.data.DataGenerator;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -25,10 +19,7 @@ import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.item.ModItems;
 
@@ -74,27 +65,6 @@ class CropsTest extends ModTest {
                 assertEquals(Math.min(age, 5), level.m_8055_(pos).m_61143_(plant.m_7959_()));
             }
             assertFalse(plant.m_6724_(level.m_8055_(pos)));
-        }
-    }
-
-    // The data generator's loot tables: the crop at age 5 (else the seeds), plus seeds only at age 5.
-    @Test
-    void generatedLootTablesDropCropAndSeedsAtAgeFive(@TempDir Path out) throws IOException {
-        DataGenerator generator = new DataGenerator(out);
-        HOST.modBus.post(new GatherDataEvent(generator, new ExistingFileHelper()));
-        generator.m_123917_();
-        for (String[] crop : new String[][]{{"chili_pepper_plant", "chili_pepper", "chili_pepper_seeds"}, {"highland_rice_plant", "highland_rice", "highland_rice"}}) {
-            JsonObject table = JsonParser.parseString(Files.readString(out.resolve("data/swarmsmp/loot_tables/blocks/" + crop[0] + ".json"))).getAsJsonObject();
-            JsonObject first = table.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
-            JsonObject grown = first.getAsJsonArray("children").get(0).getAsJsonObject();
-            JsonObject second = table.getAsJsonArray("pools").get(1).getAsJsonObject();
-            assertEquals("swarmsmp:" + crop[1], grown.get("name").getAsString());
-            assertEquals("swarmsmp:" + crop[2], first.getAsJsonArray("children").get(1).getAsJsonObject().get("name").getAsString());
-            assertEquals("swarmsmp:" + crop[2], second.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
-            for (JsonObject condition : List.of(grown.getAsJsonArray("conditions").get(0).getAsJsonObject(), second.getAsJsonArray("conditions").get(0).getAsJsonObject())) {
-                assertEquals("swarmsmp:" + crop[0], condition.get("block").getAsString());
-                assertEquals("5", condition.getAsJsonObject("properties").get("age").getAsString());
-            }
         }
     }
 }

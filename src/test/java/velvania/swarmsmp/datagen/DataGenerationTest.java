@@ -12,6 +12,7 @@ import velvania.swarmsmp.ModTest;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -53,6 +54,21 @@ class DataGenerationTest extends ModTest {
         assertEquals(7, pools.get(0).getAsJsonObject().getAsJsonArray("entries").size());
         assertEquals(2.0, pools.get(0).getAsJsonObject().getAsJsonObject("rolls").get("min").getAsDouble());
         assertEquals(1.0, pools.get(1).getAsJsonObject().get("rolls").getAsDouble());
+
+        // job 21: the crops drop their crop and seeds at age 5
+        for (String[] crop : new String[][]{{"chili_pepper_plant", "chili_pepper", "chili_pepper_seeds"}, {"highland_rice_plant", "highland_rice", "highland_rice"}}) {
+            JsonObject table = read(out.resolve("data/swarmsmp/loot_tables/blocks/" + crop[0] + ".json"));
+            JsonObject first = table.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+            JsonObject grown = first.getAsJsonArray("children").get(0).getAsJsonObject();
+            JsonObject second = table.getAsJsonArray("pools").get(1).getAsJsonObject();
+            assertEquals("swarmsmp:" + crop[1], grown.get("name").getAsString());
+            assertEquals("swarmsmp:" + crop[2], first.getAsJsonArray("children").get(1).getAsJsonObject().get("name").getAsString());
+            assertEquals("swarmsmp:" + crop[2], second.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+            for (JsonObject condition : List.of(grown.getAsJsonArray("conditions").get(0).getAsJsonObject(), second.getAsJsonArray("conditions").get(0).getAsJsonObject())) {
+                assertEquals("swarmsmp:" + crop[0], condition.get("block").getAsString());
+                assertEquals("5", condition.getAsJsonObject("properties").get("age").getAsString());
+            }
+        }
     }
 
     private static JsonObject read(Path file) throws Exception {

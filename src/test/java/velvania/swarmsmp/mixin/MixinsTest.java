@@ -62,7 +62,7 @@ class MixinsTest extends ModTest {
     }
 
     @Test
-    void mobEquipmentStopsAtIronAndZombiesGetTheConfiguredWeapon() {
+    void mobEquipmentTableAndZombiesGetTheConfiguredWeapon() {
         assertSame(Items.f_42407_, Mob.m_21412_(EquipmentSlot.HEAD, 0));
         assertSame(Items.f_42471_, Mob.m_21412_(EquipmentSlot.FEET, 3));
         assertSame(Items.f_42473_, Mob.m_21412_(EquipmentSlot.CHEST, 4));
