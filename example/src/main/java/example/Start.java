@@ -37,8 +37,7 @@ public class Start {
                 dev.f_19861_ = true; // standing on the ground
                 server.m_6846_().m_11314_().add(dev);
                 CommandSourceStack console = new CommandSourceStack(server, null, 4);
-                String command = args[i + 1].startsWith("/") ? args[i + 1].substring(1) : args[i + 1];
-                System.out.println("> " + command + " returned " + dispatcher.execute(command, console));
+                System.out.println("> " + args[i + 1] + " returned " + dispatcher.execute(args[i + 1], console));
                 console.messages.stream().map(Component::getString).forEach(System.out::println);
             } else if (args[i].equals("--data")) {
                 DataGenerator generator = new DataGenerator(Path.of(args[i + 1]));

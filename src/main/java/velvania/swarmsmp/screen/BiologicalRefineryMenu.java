@@ -70,7 +70,7 @@ public class BiologicalRefineryMenu extends AbstractContainerMenu {
     @Override
     public @NotNull ItemStack m_7648_(@NotNull Player pPlayer, int index) {
         Slot sourceSlot = f_38839_.get(index);
-        if (sourceSlot == null || !sourceSlot.m_6657_()) return ItemStack.f_41583_;
+        if (!sourceSlot.m_6657_()) return ItemStack.f_41583_;
         ItemStack sourceStack = sourceSlot.m_7993_();
         ItemStack copyOfSourceStack = sourceStack.m_41777_();
 
@@ -78,11 +78,7 @@ public class BiologicalRefineryMenu extends AbstractContainerMenu {
             if (!m_38903_(sourceStack, REFINERY_FIRST_SLOT_INDEX, REFINERY_FIRST_SLOT_INDEX + REFINERY_SLOT_COUNT, false)) {
                 return ItemStack.f_41583_;
             }
-        } else if (index < REFINERY_FIRST_SLOT_INDEX + REFINERY_SLOT_COUNT) {
-            if (!m_38903_(sourceStack, 0, PLAYER_SLOT_COUNT, false)) {
-                return ItemStack.f_41583_;
-            }
-        } else {
+        } else if (!m_38903_(sourceStack, 0, PLAYER_SLOT_COUNT, false)) {
             return ItemStack.f_41583_;
         }
 

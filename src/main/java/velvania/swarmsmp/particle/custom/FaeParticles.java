@@ -23,21 +23,13 @@ public class FaeParticles extends TextureSheetParticle {
         this.f_107663_ *= 0.85F;
         this.f_107225_ = 20;
         this.m_108339_(spriteSet);
-
-        this.f_107227_ = 1f;
-        this.f_107228_ = 1f;
-        this.f_107229_ = 1f;
     }
 
     @Override
     public void m_5989_() {
         super.m_5989_();
-        fadeOut();
-    }
-
-    // Alpha goes from 1 to 0 over the particle's life
-    private void fadeOut() {
-        this.f_107230_ = (-(1 / (float) f_107225_) * f_107224_ + 1);
+        // alpha goes from 1 to 0 over the particle's life
+        this.f_107230_ = 1.0F - (float) this.f_107224_ / this.f_107225_;
     }
 
     @Override

@@ -33,13 +33,9 @@ public class CommandDispatcher<S> {
                         break;
                     }
                 } else {
-                    StringReader reader = new StringReader(word);
-                    Object value = child.getType().parse(reader);
-                    if (!reader.canRead()) {
-                        arguments.put(child.getName(), value);
-                        next = child;
-                        break;
-                    }
+                    arguments.put(child.getName(), child.getType().parse(new StringReader(word)));
+                    next = child;
+                    break;
                 }
             }
             if (next == null) {

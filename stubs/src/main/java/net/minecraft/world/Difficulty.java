@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Difficulty (not the real Minecraft): the four game difficulties.
+// Stand-in for Minecraft's Difficulty (not the real Minecraft): the game difficulties the callers name.
 package net.minecraft.world;
 
 public enum Difficulty {
-    PEACEFUL,
-    EASY,
-    NORMAL,
-    HARD
+    NORMAL
 }

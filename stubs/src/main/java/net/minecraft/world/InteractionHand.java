@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's InteractionHand (not the real Minecraft): main and off hand.
+// Stand-in for Minecraft's InteractionHand (not the real Minecraft): the hands the callers name (main hand).
 package net.minecraft.world;
 
 public enum InteractionHand {
-    MAIN_HAND,
-    OFF_HAND
+    MAIN_HAND
 }

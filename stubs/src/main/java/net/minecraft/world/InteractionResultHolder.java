@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's InteractionResultHolder (not the real Minecraft): a use result with the object (stack) it leaves.
+// Stand-in for Minecraft's InteractionResultHolder (not the real Minecraft): the result type of an item use (no caller reads its outcome or stack).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-    private final InteractionResult result;
-    private final T object;
-
-    public InteractionResultHolder(InteractionResult result, T object) {
-        this.result = result;
-        this.object = object;
-    }
-
     public static <T> InteractionResultHolder<T> m_19096_(T object) {
-        return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+        return new InteractionResultHolder<>();
     }
 
     public static <T> InteractionResultHolder<T> m_19098_(T object) {
-        return new InteractionResultHolder<>(InteractionResult.PASS, object);
+        return new InteractionResultHolder<>();
     }
 }

@@ -1,26 +1,22 @@
-// Stand-in for Forge's ForgeConfigSpec (not the real Forge): a Builder defines values by path with defaults, comments and
-// ranges; each value starts at its default and can be set (within its range). No file is read or written.
+// Stand-in for Forge's ForgeConfigSpec (not the real Forge): a Builder defines values by path with defaults and ranges
+// (comments are ignored); each value starts at its default and can be set (within its range). No file is read or written.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
-    private final Map<String, ConfigValue<?>> values;
-
-    private ForgeConfigSpec(Map<String, ConfigValue<?>> values) { this.values = Collections.unmodifiableMap(values); }
+    private ForgeConfigSpec() {}
 
     public static class Builder {
         private final List<String> currentPath = new ArrayList<>();
-        private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
-        private String comment;
+        private final Set<String> paths = new HashSet<>();
 
-        public Builder comment(String comment) { this.comment = comment; return this; }
-        public Builder push(String path) { currentPath.add(path); comment = null; return this; }
+        public Builder comment(String comment) { return this; }
+        public Builder push(String path) { currentPath.add(path); return this; }
 
         public Builder pop() {
             if (currentPath.isEmpty())
@@ -30,16 +26,16 @@ public class ForgeConfigSpec {
         }
 
         public <T> ConfigValue<T> define(String path, T defaultValue) {
-            return add(new ConfigValue<>(path(path), comment, defaultValue));
+            return add(new ConfigValue<>(path(path), defaultValue));
         }
 
         public IntValue defineInRange(String path, int defaultValue, int min, int max) {
             if (defaultValue < min || defaultValue > max)
                 throw new IllegalArgumentException("Default " + defaultValue + " of " + path + " is out of range");
-            return add(new IntValue(path(path), comment, defaultValue, min, max));
+            return add(new IntValue(path(path), defaultValue, min, max));
         }
 
-        public ForgeConfigSpec build() { return new ForgeConfigSpec(new LinkedHashMap<>(values)); }
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
 
         private String path(String name) {
             List<String> p = new ArrayList<>(currentPath);
@@ -48,23 +44,18 @@ public class ForgeConfigSpec {
         }
 
         private <V extends ConfigValue<?>> V add(V value) {
-            if (values.putIfAbsent(value.getPath(), value) != null)
+            if (!paths.add(value.getPath()))
                 throw new IllegalStateException("Config value " + value.getPath() + " defined twice");
-            comment = null;
             return value;
         }
     }
 
     public static class ConfigValue<T> implements Supplier<T> {
         private final String path;
-        private final String comment;
-        private final T defaultValue;
         private T value;
 
-        ConfigValue(String path, String comment, T defaultValue) {
+        ConfigValue(String path, T defaultValue) {
             this.path = path;
-            this.comment = comment;
-            this.defaultValue = defaultValue;
             this.value = defaultValue;
         }
 
@@ -77,8 +68,8 @@ public class ForgeConfigSpec {
         private final int min;
         private final int max;
 
-        IntValue(String path, String comment, int defaultValue, int min, int max) {
-            super(path, comment, defaultValue);
+        IntValue(String path, int defaultValue, int min, int max) {
+            super(path, defaultValue);
             this.min = min;
             this.max = max;
         }

@@ -89,9 +89,8 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Consumer<Event> l : new ArrayList<>(listeners))
             l.accept(event);
-        return event.isCanceled();
     }
 }

@@ -1,30 +1,17 @@
-// Stand-in for Forge's FluidAttributes (not the real Forge): a fluid's textures and colour, made by a Builder.
+// Stand-in for Forge's FluidAttributes (not the real Forge): its Builder takes a fluid's textures and colour (nothing here reads them).
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
-    private final Builder builder;
-
-    private FluidAttributes(Builder builder) { this.builder = builder; }
-
     public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-        return new Builder(stillTexture, flowingTexture);
+        return new Builder();
     }
 
     public static class Builder {
-        private final ResourceLocation stillTexture;
-        private final ResourceLocation flowingTexture;
-        private ResourceLocation overlayTexture;
-        private int color = 0xFFFFFFFF;
+        protected Builder() {}
 
-        protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-            this.stillTexture = stillTexture;
-            this.flowingTexture = flowingTexture;
-        }
-
-        public final Builder overlay(ResourceLocation texture) { overlayTexture = texture; return this; }
-        public final Builder color(int color) { this.color = color; return this; }
-        public FluidAttributes build() { return new FluidAttributes(this); }
+        public final Builder overlay(ResourceLocation texture) { return this; }
+        public final Builder color(int color) { return this; }
     }
 }

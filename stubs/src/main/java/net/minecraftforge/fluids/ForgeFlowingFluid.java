@@ -1,5 +1,5 @@
-// Stand-in for Forge's ForgeFlowingFluid (not the real Forge): a flowing fluid whose source and flowing forms, bucket, block,
-// spread values and attributes come from Properties; Source and Flowing are its two forms.
+// Stand-in for Forge's ForgeFlowingFluid (not the real Forge): a flowing fluid whose source and flowing forms come from
+// Properties (which also takes bucket, block, spread values and attributes, unused here); Source and Flowing are its two forms.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -34,21 +34,15 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     public static class Properties {
         private final Supplier<? extends Fluid> still;
         private final Supplier<? extends Fluid> flowing;
-        private final FluidAttributes.Builder attributes;
-        private Supplier<? extends Item> bucket;
-        private Supplier<? extends LiquidBlock> block;
-        private int slopeFindDistance = 4;
-        private int levelDecreasePerBlock = 1;
 
         public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
             this.still = still;
             this.flowing = flowing;
-            this.attributes = attributes;
         }
 
-        public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-        public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
-        public Properties slopeFindDistance(int distance) { slopeFindDistance = distance; return this; }
-        public Properties levelDecreasePerBlock(int decrease) { levelDecreasePerBlock = decrease; return this; }
+        public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+        public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+        public Properties slopeFindDistance(int distance) { return this; }
+        public Properties levelDecreasePerBlock(int decrease) { return this; }
     }
 }

@@ -62,10 +62,8 @@ public class StandInHost {
     private static final String BIOME_KEY = "Lnet/minecraft/resources/ResourceKey<Lnet/minecraft/world/level/biome/Biome;>;";
     private static StandInHost loaded;
 
-    public final String modId;
     public final Object mod;
     public final IEventBus modBus = new EventBus();
-    public final List<Class<?>> subscribers = new ArrayList<>();
     public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
     public final EntityModelSet entityModels = new EntityModelSet();
     public final BlockColors blockColors = new BlockColors();
@@ -87,7 +85,7 @@ public class StandInHost {
     }
 
     private StandInHost(Class<?> modClass, CommandDispatcher<CommandSourceStack> dispatcher) throws ReflectiveOperationException {
-        modId = modClass.getAnnotation(Mod.class).value();
+        String modId = modClass.getAnnotation(Mod.class).value();
         this.dispatcher = dispatcher != null ? dispatcher : new CommandDispatcher<>();
         FMLJavaModLoadingContext.get().setModEventBus(modBus);
         ModLoadingContext.get().setActiveNamespace(modId);
@@ -98,7 +96,6 @@ public class StandInHost {
             if (found[0] != null && (found[0].isEmpty() || found[0].equals(modId))) {
                 Class<?> cls = Class.forName(name, true, modClass.getClassLoader());
                 cls.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(cls);
-                subscribers.add(cls);
             }
             if (found[1] != null)
                 biomeClasses.add(Class.forName(name, true, modClass.getClassLoader()));

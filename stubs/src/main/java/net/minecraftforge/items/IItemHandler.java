@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandler (not the real Forge): an inventory of slots with insert/extract.
+// Stand-in for Forge's IItemHandler (not the real Forge): an inventory of slots with extract.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,8 +7,6 @@ public interface IItemHandler {
     int getSlots();
 
     ItemStack getStackInSlot(int slot);
-
-    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
     ItemStack extractItem(int slot, int amount, boolean simulate);
 

@@ -1,10 +1,9 @@
-// Stand-in for Forge's ItemStackHandler (not the real Forge): a fixed list of item stacks with insert/extract (stack limits,
-// simulate), change callback and NBT save/load ({Size, Items: {slot index: stack}}).
+// Stand-in for Forge's ItemStackHandler (not the real Forge): a fixed list of item stacks with extract (simulate), change
+// callback and NBT save/load ({Size, Items: {slot index: stack}}).
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
@@ -34,38 +33,6 @@ public class ItemStackHandler implements IItemHandler {
         validateSlotIndex(slot);
         stacks.set(slot, stack);
         onContentsChanged(slot);
-    }
-
-    @Override
-    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-        if (stack.m_41619_() || !isItemValid(slot, stack))
-            return stack;
-        validateSlotIndex(slot);
-        ItemStack existing = stacks.get(slot);
-        int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-        if (!existing.m_41619_()) {
-            if (existing.m_41720_() != stack.m_41720_() || !Objects.equals(existing.m_41783_(), stack.m_41783_()))
-                return stack;
-            limit -= existing.m_41613_();
-        }
-        if (limit <= 0)
-            return stack;
-        boolean reachedLimit = stack.m_41613_() > limit;
-        if (!simulate) {
-            if (existing.m_41619_()) {
-                ItemStack put = stack.m_41777_();
-                put.m_41764_(reachedLimit ? limit : stack.m_41613_());
-                stacks.set(slot, put);
-            } else {
-                existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-            }
-            onContentsChanged(slot);
-        }
-        if (!reachedLimit)
-            return ItemStack.f_41583_;
-        ItemStack rest = stack.m_41777_();
-        rest.m_41764_(stack.m_41613_() - limit);
-        return rest;
     }
 
     @Override

@@ -51,10 +51,7 @@ public class DeferredRegister<T> {
             T value = supplier.get();
             if (value instanceof IForgeRegistryEntry<?> e)
                 e.setRegistryName(object.getId());
-            if (registry instanceof ForgeRegistry<T> r)
-                r.register(object.getId(), value);
-            else
-                registry.register(value);
+            registry.register(value);
             object.updateReference(value);
         });
     }

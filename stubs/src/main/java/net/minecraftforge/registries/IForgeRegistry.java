@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
     ResourceLocation getRegistryName();
 
     Class<V> getRegistrySuperType();
@@ -17,8 +17,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     void registerAll(V... values);
 
     V getValue(ResourceLocation key);
-
-    ResourceLocation getKey(V value);
 
     Set<ResourceLocation> getKeys();
 

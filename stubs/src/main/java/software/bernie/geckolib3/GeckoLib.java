@@ -1,10 +1,7 @@
-// Stand-in for GeckoLib's entry point (not the real GeckoLib 3): records that the library was initialised.
+// Stand-in for GeckoLib's entry point (not the real GeckoLib 3): initialize is called by the mod; there is nothing to set up.
 package software.bernie.geckolib3;
 
 public class GeckoLib {
-    public static volatile boolean hasInitialized;
-
     public static void initialize() {
-        hasInitialized = true;
     }
 }

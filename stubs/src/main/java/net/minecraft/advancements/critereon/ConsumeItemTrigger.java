@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's ConsumeItemTrigger (not the real Minecraft): the "consume item" advancement trigger; counts how often it fired.
+// Stand-in for Minecraft's ConsumeItemTrigger (not the real Minecraft): the "consume item" advancement trigger; no advancements are kept, so firing it does nothing.
 package net.minecraft.advancements.critereon;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 
 public class ConsumeItemTrigger {
-    public int triggered;
-
     public void m_23682_(ServerPlayer player, ItemStack stack) {
-        triggered++;
     }
 }

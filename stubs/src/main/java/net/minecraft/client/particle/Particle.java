@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle (not the real Minecraft): position, speed, colour, age and lifetime; tick ages, falls by gravity, moves (no collision) and slows by friction.
+// Stand-in for Minecraft's Particle (not the real Minecraft): position, speed, colour, age and lifetime; tick ages, moves (no collision) and slows by friction.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -6,10 +6,6 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-    // level
-    protected final ClientLevel f_107208_;
-    // xo, yo, zo
-    protected double f_107209_, f_107210_, f_107211_;
     // x, y, z
     protected double f_107212_, f_107213_, f_107214_;
     // xd, yd, zd
@@ -21,18 +17,15 @@ public abstract class Particle {
     // age, lifetime
     protected int f_107224_;
     protected int f_107225_;
-    // gravity
-    protected float f_107226_;
-    // rCol, gCol, bCol, alpha
-    protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F, f_107230_ = 1.0F;
+    // alpha
+    protected float f_107230_ = 1.0F;
     // friction
     protected float f_172258_ = 0.98F;
 
     protected Particle(ClientLevel level, double x, double y, double z) {
-        this.f_107208_ = level;
-        this.f_107209_ = this.f_107212_ = x;
-        this.f_107210_ = this.f_107213_ = y;
-        this.f_107211_ = this.f_107214_ = z;
+        this.f_107212_ = x;
+        this.f_107213_ = y;
+        this.f_107214_ = z;
         this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
     }
 
@@ -51,14 +44,10 @@ public abstract class Particle {
 
     // tick
     public void m_5989_() {
-        this.f_107209_ = this.f_107212_;
-        this.f_107210_ = this.f_107213_;
-        this.f_107211_ = this.f_107214_;
         if (this.f_107224_++ >= this.f_107225_) {
             this.m_107274_();
             return;
         }
-        this.f_107216_ -= 0.04D * this.f_107226_;
         this.f_107212_ += this.f_107215_;
         this.f_107213_ += this.f_107216_;
         this.f_107214_ += this.f_107217_;

@@ -1,25 +1,19 @@
-// Stand-in for Minecraft's ParticleEngine (not the real Minecraft): keeps the particle provider (and its sprite set) registered for each particle type.
+// Stand-in for Minecraft's ParticleEngine (not the real Minecraft): keeps the particle provider registered for each particle type (made with a sprite set).
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
     public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-    public final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new HashMap<>();
 
     // register(type, sprite registration)
     public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-        MutableSpriteSet sprites = new MutableSpriteSet();
-        spriteSets.put(type, sprites);
-        providers.put(type, registration.create(sprites));
+        providers.put(type, registration.create(new MutableSpriteSet()));
     }
 
     @SuppressWarnings("unchecked")
@@ -32,13 +26,13 @@ public class ParticleEngine {
         ParticleProvider<T> create(SpriteSet sprites);
     }
 
-    // the sprites of one particle type; until filled it holds the missing sprite
+    // the sprites of one particle type; no texture is loaded, so it holds the missing sprite only
     public static class MutableSpriteSet implements SpriteSet {
-        public final List<TextureAtlasSprite> sprites = new ArrayList<>(List.of(new TextureAtlasSprite(new ResourceLocation("missingno"))));
+        private final TextureAtlasSprite missing = new TextureAtlasSprite();
 
         @Override
         public TextureAtlasSprite m_5819_(int age, int lifetime) {
-            return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
+            return missing;
         }
     }
 }

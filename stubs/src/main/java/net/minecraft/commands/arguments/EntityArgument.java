@@ -18,12 +18,8 @@ public class EntityArgument implements ArgumentType<String> {
     }
 
     @Override
-    public String parse(StringReader reader) throws CommandSyntaxException {
-        String selector = reader.readUnquotedString();
-        if (selector.isEmpty()) {
-            throw new CommandSyntaxException("Expected a player");
-        }
-        return selector;
+    public String parse(StringReader reader) {
+        return reader.readUnquotedString();
     }
 
     public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (not the real Minecraft): message id, the flags the mod sets and reads, the attacking entity.
+// Stand-in for Minecraft's DamageSource (not the real Minecraft): the armour-bypass flag and the attacking entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -9,11 +9,10 @@ public class DamageSource {
     public static final DamageSource f_19321_ = new DamageSource("anvil");
     public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush");
 
-    public final String f_19326_;   // msgId
     private Entity entity;
-    private boolean bypassArmor, magic;
+    private boolean bypassArmor;
 
-    public DamageSource(String msgId) { this.f_19326_ = msgId; }
+    public DamageSource(String msgId) {}
 
     public static DamageSource m_19370_(LivingEntity mob) {            // mobAttack
         DamageSource s = new DamageSource("mob");
@@ -22,7 +21,7 @@ public class DamageSource {
     }
 
     public DamageSource m_19380_() { bypassArmor = true; return this; } // bypassArmor
-    public DamageSource m_19389_() { magic = true; return this; }       // setMagic
+    public DamageSource m_19389_() { return this; }                     // setMagic
     public boolean m_19376_() { return bypassArmor; }                   // isBypassArmor
     public Entity m_7639_() { return entity; }                          // getEntity
 }

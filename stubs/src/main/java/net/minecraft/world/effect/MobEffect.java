@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (not the real Minecraft): category, colour, attribute modifiers applied/removed with the effect, tick hooks, curative items.
+// Stand-in for Minecraft's MobEffect (not the real Minecraft): category, attribute modifiers applied/removed with the effect, tick hooks, curative items.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -19,16 +19,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
     private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
     private final MobEffectCategory category;
-    private final int color;
 
     protected MobEffect(MobEffectCategory category, int color) {
         this.category = category;
-        this.color = color;
     }
 
     public void m_6742_(LivingEntity entity, int amplifier) {}                 // applyEffectTick
     public boolean m_6584_(int duration, int amplifier) { return false; }     // isDurationEffectTick
-    public boolean m_8093_() { return false; }                                 // isInstantenous
     public MobEffectCategory m_19483_() { return category; }                   // getCategory
     public String m_19481_() {                                                 // getDescriptionId
         ResourceLocation id = getRegistryName();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MobEffectInstance (not the real Minecraft): effect, duration, amplifier, flags; ticks its effect; Forge curative items.
 package net.minecraft.world.effect;
 
-import java.util.List;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
@@ -9,7 +8,6 @@ public class MobEffectInstance {
     private final MobEffect effect;
     private int duration, amplifier;
     private boolean ambient, visible, showIcon;
-    private List<ItemStack> curativeItems;
 
     public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
     public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
@@ -52,7 +50,7 @@ public class MobEffectInstance {
         return changed;
     }
 
-    public boolean m_19552_(LivingEntity entity, Runnable onChange) {  // tick: false once expired
+    public boolean m_19552_(LivingEntity entity) {  // tick: false once expired
         if (duration > 0) {
             if (effect.m_6584_(duration, amplifier)) m_19550_(entity);
             --duration;
@@ -64,12 +62,8 @@ public class MobEffectInstance {
         if (duration > 0) effect.m_6742_(entity, amplifier);
     }
 
-    public List<ItemStack> getCurativeItems() {
-        if (curativeItems == null) curativeItems = effect.getCurativeItems();
-        return curativeItems;
-    }
     public boolean isCurativeItem(ItemStack stack) {
-        for (ItemStack s : getCurativeItems()) if (s.m_41720_() == stack.m_41720_()) return true;
+        for (ItemStack s : effect.getCurativeItems()) if (s.m_41720_() == stack.m_41720_()) return true;
         return false;
     }
 }

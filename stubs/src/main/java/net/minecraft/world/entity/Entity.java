@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -25,7 +26,6 @@ public abstract class Entity {
     public boolean f_19863_;        // verticalCollision
     public boolean f_19812_;        // hasImpulse
     public boolean f_19864_;        // hurtMarked
-    public boolean f_19798_;        // wasTouchingWater (set by callers)
     public double f_19790_, f_19792_;   // xOld, zOld
     public Vec3 f_19865_ = Vec3.f_82478_;         // stuckSpeedMultiplier
     private final EntityType<?> type;
@@ -59,7 +59,7 @@ public abstract class Entity {
     public BlockPos m_20097_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.2), (int) Math.floor(z)); }
     public Vec3 m_146892_() { return new Vec3(x, y + m_20192_(), z); }
     public double m_20188_() { return y + m_20192_(); }                 // getEyeY
-    public float m_20192_() { return m_20206_() * 0.85F; }                 // getEyeHeight
+    public float m_20192_() { return m_6431_(Pose.STANDING, EntityDimensions.m_20395_(m_20205_(), m_20206_())); } // getEyeHeight
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; } // setPos
     public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y + m_20192_()), (int) Math.floor(z)); } // eyeBlockPosition
     public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; } // moveTo
@@ -114,8 +114,8 @@ public abstract class Entity {
 
     // flags
     public boolean m_20096_() { return f_19861_; }
-    public boolean m_20069_() { return f_19798_; }
-    public boolean m_204029_(TagKey<Fluid> tag) { return f_19798_; }  // isEyeInFluid
+    public boolean m_20069_() { return f_19853_ != null && f_19853_.m_6425_(m_20183_()).m_205070_(FluidTags.f_13131_); } // isInWater
+    public boolean m_204029_(TagKey<Fluid> tag) { return f_19853_ != null && f_19853_.m_6425_(m_142538_()).m_205070_(tag); } // isEyeInFluid
     public boolean m_20142_() { return sprinting; }
     public void m_6858_(boolean b) { sprinting = b; }
     public boolean m_6047_() { return crouching; }
@@ -124,7 +124,7 @@ public abstract class Entity {
     public boolean m_20159_() { return false; }                        // isPassenger
     public boolean m_6072_() { return true; }                          // canChangeDimensions
     public boolean m_6144_() { return crouching; }                     // isShiftKeyDown
-    public boolean m_20070_() { return f_19798_; }                     // isInWaterOrRain (no weather here)
+    public boolean m_20070_() { return m_20069_(); }                   // isInWaterOrRain (no weather here)
     public void m_7601_(BlockState state, Vec3 multiplier) { f_19861_ = false; f_19865_ = multiplier; } // makeStuckInBlock
     public Component m_5446_() {                                       // getDisplayName
         return customName != null ? customName : new TextComponent(type == null || type.getRegistryName() == null ? "entity" : type.getRegistryName().m_135815_());
@@ -138,9 +138,8 @@ public abstract class Entity {
     public boolean m_8077_() { return customName != null; }
     public void m_6593_(Component name) { customName = name; }
     public Team m_5647_() {
-        return f_19853_ == null ? null : f_19853_.m_6188_().m_83500_(m_6302_());
+        return f_19853_ == null ? null : f_19853_.m_6188_().m_83500_(m_20149_());
     }
-    public String m_6302_() { return m_20149_(); }                     // getScoreboardName
 
     public SlotAccess m_141942_(int slot) { return SlotAccess.f_147290_; } // getSlot
 

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
     public float f_20883_;           // yBodyRot
     public float f_20902_;           // zza (forward input)
     public boolean f_20911_;         // swinging
-    public InteractionHand f_20912_; // swingingArm
     private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
     private boolean usingItem;
     private ItemStack useItem = ItemStack.f_41583_;
@@ -115,7 +114,7 @@ public abstract class LivingEntity extends Entity {
     protected void m_6475_(DamageSource src, float amount) {            // actuallyHurt
         if (m_6673_(src)) return;
         LivingHurtEvent event = new LivingHurtEvent(this, src, amount);
-        if (MinecraftForge.EVENT_BUS.post(event)) return;
+        MinecraftForge.EVENT_BUS.post(event);
         amount = event.getAmount();
         if (amount <= 0.0F) return;
         amount = m_21161_(src, amount);
@@ -196,7 +195,7 @@ public abstract class LivingEntity extends Entity {
     protected void m_21217_() {                                         // tickEffects
         for (MobEffectInstance inst : new ArrayList<>(activeEffects.values())) {
             if (activeEffects.get(inst.m_19544_()) != inst) continue;
-            if (!inst.m_19552_(this, () -> {}) && activeEffects.get(inst.m_19544_()) == inst) {
+            if (!inst.m_19552_(this) && activeEffects.get(inst.m_19544_()) == inst) {
                 activeEffects.remove(inst.m_19544_());
                 m_7286_(inst);
             }
@@ -221,7 +220,7 @@ public abstract class LivingEntity extends Entity {
     }
     public void m_21166_(EquipmentSlot slot) {}                         // broadcastBreakEvent (client effect)
     public void m_21190_(InteractionHand hand) {}                       // broadcastBreakEvent
-    public void m_6674_(InteractionHand hand) { f_20911_ = true; f_20912_ = hand; } // swing
+    public void m_6674_(InteractionHand hand) { f_20911_ = true; } // swing
     public void m_6672_(InteractionHand hand) {                         // startUsingItem
         ItemStack stack = m_21120_(hand);
         if (stack.m_41619_() || usingItem) return;
@@ -239,7 +238,7 @@ public abstract class LivingEntity extends Entity {
     public SlotAccess m_141942_(int slot) {                             // getSlot: 98/99 hands, 100.. armour
         EquipmentSlot es = slot == 98 ? EquipmentSlot.MAINHAND : slot == 99 ? EquipmentSlot.OFFHAND
                 : slot >= 100 && slot < 104 ? EquipmentSlot.values()[slot - 100 + 2] : null;
-        return es == null ? super.m_141942_(slot) : SlotAccess.of(() -> m_6844_(es), s -> m_8061_(es, s));
+        return es == null ? super.m_141942_(slot) : SlotAccess.of(s -> m_8061_(es, s));
     }
 
     public ItemStack m_5584_(Level level, ItemStack food) {            // eat: food effects, one item used

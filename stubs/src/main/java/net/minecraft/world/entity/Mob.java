@@ -65,7 +65,6 @@ public abstract class Mob extends LivingEntity {
         f_21345_.m_25373_();
         f_21344_.m_7638_();
         f_21342_.m_8126_();
-        f_21365_.m_8128_();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (not the real Minecraft): nutrition, saturation, meat/fast/always-eat flags, effects with probabilities; Builder.
+// Stand-in for Minecraft's FoodProperties (not the real Minecraft): nutrition, saturation, effects with probabilities; Builder (other flags are not kept).
 package net.minecraft.world.food;
 
 import com.mojang.datafixers.util.Pair;
@@ -10,15 +10,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
     private final int nutrition;
     private final float saturationModifier;
-    private final boolean meat, canAlwaysEat, fastFood;
     private final List<Pair<Supplier<MobEffectInstance>, Float>> effects;
 
     private FoodProperties(Builder b) {
         this.nutrition = b.nutrition;
         this.saturationModifier = b.saturationModifier;
-        this.meat = b.meat;
-        this.canAlwaysEat = b.canAlwaysEat;
-        this.fastFood = b.fastFood;
         this.effects = List.copyOf(b.effects);
     }
 
@@ -33,14 +29,13 @@ public class FoodProperties {
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
-        private boolean meat, canAlwaysEat, fastFood;
         private final List<Pair<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
 
         public Builder m_38760_(int n) { nutrition = n; return this; }              // nutrition
         public Builder m_38758_(float s) { saturationModifier = s; return this; }   // saturationMod
-        public Builder m_38757_() { meat = true; return this; }                     // meat
-        public Builder m_38765_() { canAlwaysEat = true; return this; }             // alwaysEat
-        public Builder m_38766_() { fastFood = true; return this; }                 // fast
+        public Builder m_38757_() { return this; }                                  // meat
+        public Builder m_38765_() { return this; }                                  // alwaysEat
+        public Builder m_38766_() { return this; }                                  // fast
         public Builder effect(Supplier<MobEffectInstance> effect, float probability) { // Forge
             effects.add(Pair.of(effect, probability));
             return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (not the real Minecraft): menu slots and data, shift-click moving between slot ranges, distance check.
+// Stand-in for Minecraft's AbstractContainerMenu (not the real Minecraft): menu slots, shift-click moving between slot ranges, distance check.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -11,24 +11,17 @@ import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
     public final List<Slot> f_38839_ = new ArrayList<>();
-    private final List<ContainerData> dataSlots = new ArrayList<>();
-    @Nullable
-    private final MenuType<?> menuType;
-    public final int f_38840_;
 
     protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-        this.menuType = menuType;
-        this.f_38840_ = containerId;
     }
 
     protected Slot m_38897_(Slot slot) {
-        slot.f_40219_ = f_38839_.size();
         f_38839_.add(slot);
         return slot;
     }
 
+    // addDataSlots: syncing to a client is not modelled.
     protected void m_38884_(ContainerData data) {
-        dataSlots.add(data);
     }
 
     public ItemStack m_7648_(Player player, int index) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (not the real Minecraft): item properties (tab, stack size, durability, food, rarity) and the overridable item hooks with vanilla defaults.
+// Stand-in for Minecraft's Item (not the real Minecraft): item properties (stack size, durability, food) and the overridable item hooks with vanilla defaults.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -32,15 +32,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
     protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
     protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-    @Nullable
-    protected final CreativeModeTab f_41377_;
     private final int maxStackSize;
     private final int maxDamage;
     @Nullable
     private final FoodProperties foodProperties;
 
     public Item(Properties p) {
-        this.f_41377_ = p.category;
         this.maxStackSize = p.maxStackSize;
         this.maxDamage = p.maxDamage;
         this.foodProperties = p.foodProperties;
@@ -141,8 +138,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         int maxStackSize = 64;
         int maxDamage;
         @Nullable
-        CreativeModeTab category;
-        @Nullable
         FoodProperties foodProperties;
 
         public Properties m_41489_(FoodProperties food) {
@@ -169,7 +164,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         }
 
         public Properties m_41491_(CreativeModeTab tab) {
-            this.category = tab;
             return this;
         }
     }

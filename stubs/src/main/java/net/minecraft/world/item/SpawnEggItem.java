@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (not the real Minecraft): an egg of an entity type with two colours.
+// Stand-in for Minecraft's SpawnEggItem (not the real Minecraft): an egg of an entity type (colours taken, not kept).
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
@@ -6,12 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-    private final int backgroundColor;
-    private final int highlightColor;
-
     public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
         super(properties);
-        this.backgroundColor = backgroundColor;
-        this.highlightColor = highlightColor;
     }
 }

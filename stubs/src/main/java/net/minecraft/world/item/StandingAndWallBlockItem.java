@@ -4,11 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class StandingAndWallBlockItem extends BlockItem {
-    protected final Block f_43246_;
-
     public StandingAndWallBlockItem(Block standing, Block wall, Item.Properties properties) {
         super(standing, properties);
-        this.f_43246_ = wall;
         f_41373_.put(wall, this);
     }
 }

@@ -15,14 +15,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
-    private final float attackDamage;
     private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
     public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
         super(tier, properties);
-        this.attackDamage = attackDamage + tier.m_6631_();
         this.defaultModifiers = ImmutableMultimap.of(
-                Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION),
+                Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
                 Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
     }
 

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's TooltipFlag (not the real Minecraft): whether advanced tooltips are shown.
+// Stand-in for Minecraft's TooltipFlag (not the real Minecraft): the tooltip flag type handed to appendHoverText.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    enum Default implements TooltipFlag {
-        NORMAL,
-        ADVANCED
-    }
 }

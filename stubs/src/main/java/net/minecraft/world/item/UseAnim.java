@@ -4,10 +4,6 @@ package net.minecraft.world.item;
 public enum UseAnim {
     NONE,
     EAT,
-    DRINK,
-    BLOCK,
     BOW,
-    SPEAR,
-    CROSSBOW,
-    SPYGLASS
+    SPEAR
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not the real Minecraft): block states by position (default air), block entities, entities, light/biome lookups, and recorded sounds, particles, explosions and entity events.
+// Stand-in for Minecraft's Level (not the real Minecraft): block states by position (default air), block entities, entities, light/biome lookups, and recorded sounds, particles and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -51,11 +51,9 @@ public class Level implements LevelAccessor {
     // what happened, for a caller to read
     public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
     public record SpawnedParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
-    public record EntityEvent(Entity entity, byte id) {}
     public final List<PlayedSound> sounds = new ArrayList<>();
     public final List<SpawnedParticle> particles = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
-    public final List<EntityEvent> entityEvents = new ArrayList<>();
 
     public Level(ResourceKey<Level> dimension, boolean clientSide) {
         this.dimension = dimension;
@@ -79,9 +77,7 @@ public class Level implements LevelAccessor {
         if (old == state) return false;
         if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
         old.m_60734_().m_6810_(old, this, pos, state, false);
-        BlockEntity be = blockEntities.get(pos);
-        if (be != null) be.m_155250_(state);
-        else if (state.m_60734_() instanceof EntityBlock eb) {
+        if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock eb) {
             BlockEntity created = eb.m_142194_(pos, state);
             if (created != null) m_151523_(created);
         }
@@ -144,7 +140,7 @@ public class Level implements LevelAccessor {
 
     public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 
-    public void m_7605_(Entity entity, byte id) { entityEvents.add(new EntityEvent(entity, id)); }
+    public void m_7605_(Entity entity, byte id) {} // broadcastEntityEvent: no clients to tell
 
     // light and biomes
 
@@ -179,7 +175,7 @@ public class Level implements LevelAccessor {
         particles.add(new SpawnedParticle(particle, x, y, z, dx, dy, dz));
     }
 
-    // explode: recorded; unless NONE, blocks in the radius that resist less than obsidian become air
+    // explode: recorded; unless NONE, blocks in the radius whose resistance the blast overcomes become air
     public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
         Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
         explosions.add(explosion);
@@ -187,8 +183,7 @@ public class Level implements LevelAccessor {
             for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
                 double dx = pos.m_123341_() + 0.5 - x, dy = pos.m_123342_() + 0.5 - y, dz = pos.m_123343_() + 0.5 - z;
                 BlockState state = m_8055_(pos);
-                if (dx * dx + dy * dy + dz * dz <= radius * radius && state.m_60734_().m_7325_() < 1200.0F
-                        && state.m_60734_() != Blocks.f_49990_ && state.m_60734_() != Blocks.f_49991_) {
+                if (dx * dx + dy * dy + dz * dz <= radius * radius && (state.m_60734_().m_7325_() + 0.3F) * 0.3F < radius) {
                     m_7471_(pos, false);
                 }
             }

@@ -10,9 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,7 +22,7 @@ import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootModifierManager {
-    private final Map<ResourceLocation, IGlobalLootModifier> modifiers = new LinkedHashMap<>();
+    private final List<IGlobalLootModifier> modifiers = new ArrayList<>();
 
     public static LootModifierManager load(ClassLoader loader) {
         LootModifierManager manager = new LootModifierManager();
@@ -45,7 +43,7 @@ public class LootModifierManager {
                 InputStream in = loader.getResourceAsStream("data/" + name.m_135827_() + "/loot_modifiers/" + name.m_135815_() + ".json");
                 if (in == null)
                     throw new IllegalStateException("Missing loot modifier " + name);
-                manager.modifiers.put(name, deserialize(name, read(in)));
+                manager.modifiers.add(deserialize(name, read(in)));
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -80,7 +78,7 @@ public class LootModifierManager {
     }
 
     public List<ItemStack> modifyLoot(List<ItemStack> generatedLoot, LootContext context) {
-        for (IGlobalLootModifier modifier : modifiers.values())
+        for (IGlobalLootModifier modifier : modifiers)
             generatedLoot = modifier.apply(generatedLoot, context);
         return generatedLoot;
     }

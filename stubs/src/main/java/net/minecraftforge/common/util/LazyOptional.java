@@ -11,7 +11,7 @@ public class LazyOptional<T> {
 
     private LazyOptional(Supplier<? extends T> supplier) { this.supplier = supplier; }
 
-    public static <T> LazyOptional<T> of(Supplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
+    public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 
     @SuppressWarnings("unchecked")
     public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
@@ -22,10 +22,8 @@ public class LazyOptional<T> {
     private T getValue() {
         if (resolved == null && supplier != null)
             resolved = supplier.get();
-        return supplier == null ? null : resolved;
+        return resolved;
     }
-
-    public boolean isPresent() { return supplier != null; }
 
     public void ifPresent(Consumer<? super T> consumer) {
         T val = getValue();
@@ -41,9 +39,7 @@ public class LazyOptional<T> {
     }
 
     public void invalidate() {
-        if (this != EMPTY) {
-            supplier = null;
-            resolved = null;
-        }
+        supplier = null;
+        resolved = null;
     }
 }

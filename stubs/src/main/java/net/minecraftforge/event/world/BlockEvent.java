@@ -9,12 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-    private final LevelAccessor world;
     private final BlockPos pos;
     private final BlockState state;
 
-    public BlockEvent(LevelAccessor world, BlockPos pos, BlockState state) {
-        this.world = world;
+    public BlockEvent(BlockPos pos, BlockState state) {
         this.pos = pos;
         this.state = state;
     }
@@ -26,7 +24,7 @@ public class BlockEvent extends Event {
         private final Player player;
 
         public BreakEvent(LevelAccessor world, BlockPos pos, BlockState state, Player player) {
-            super(world, pos, state);
+            super(pos, state);
             this.player = player;
         }
 

@@ -1,17 +1,10 @@
-// Stand-in for Forge's Event (not the real Forge event bus): base of posted events, with a cancel flag and a result.
+// Stand-in for Forge's Event (not the real Forge event bus): base of posted events, with a result (no listener here sets one).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
     public enum Result { DENY, DEFAULT, ALLOW }
 
-    private boolean canceled;
-    private Result result = Result.DEFAULT;
-
-    public boolean isCanceled() {
-        return canceled;
-    }
-
     public Result getResult() {
-        return result;
+        return Result.DEFAULT;
     }
 }

@@ -15,7 +15,6 @@ import org.objectweb.asm.tree.*;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +46,7 @@ public class MixinAgent implements ClassFileTransformer {
     private static JsonObject json(String name) throws IOException {
         byte[] bytes = resource(name);
         if (bytes == null) throw new IOException("mixin resource not found: " + name);
-        return JsonParser.parseReader(new InputStreamReader(new java.io.ByteArrayInputStream(bytes), StandardCharsets.UTF_8)).getAsJsonObject();
+        return JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private void readConfig(String config) throws IOException {

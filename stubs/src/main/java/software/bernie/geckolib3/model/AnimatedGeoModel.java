@@ -1,8 +1,6 @@
 // Stand-in for GeckoLib's AnimatedGeoModel (not the real GeckoLib 3): model, texture and animation locations; setLivingAnimations runs the animatable's controllers.
 package software.bernie.geckolib3.model;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -22,10 +20,8 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
     // every controller of the animatable's data for this id runs its predicate with the event
     @SuppressWarnings("unchecked")
     public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent customPredicate) {
-        AnimationEvent<T> event = customPredicate != null ? customPredicate
-                : new AnimationEvent<>(entity, 0, 0, 0, false, List.of());
         for (AnimationController controller : entity.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values()) {
-            controller.process(event);
+            controller.process(customPredicate);
         }
     }
 }

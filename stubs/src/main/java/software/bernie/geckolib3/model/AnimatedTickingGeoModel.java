@@ -8,7 +8,7 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 public abstract class AnimatedTickingGeoModel<T extends IAnimatable & IAnimationTickable> extends AnimatedGeoModel<T> {
     @Override
     public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent customPredicate) {
-        if (customPredicate != null) customPredicate.animationTick = entity.tickTimer();
+        customPredicate.animationTick = entity.tickTimer();
         super.setLivingAnimations(entity, uniqueID, customPredicate);
     }
 }

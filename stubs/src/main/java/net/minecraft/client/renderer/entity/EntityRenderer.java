@@ -8,12 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected final EntityRendererProvider.Context context;
     // shadowRadius
     protected float f_114477_;
 
     protected EntityRenderer(EntityRendererProvider.Context context) {
-        this.context = context;
     }
 
     // getTextureLocation

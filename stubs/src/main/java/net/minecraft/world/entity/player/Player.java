@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Player (not the real Minecraft): name, abilities, food data, inventory-backed equipment, awarded stats, getDigSpeed posting Forge's BreakSpeed.
+// Stand-in for Minecraft's Player (not the real Minecraft): name, abilities, food data, inventory-backed equipment, getDigSpeed posting Forge's BreakSpeed.
 package net.minecraft.world.entity.player;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -29,7 +27,6 @@ public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
     private final FoodData foodData = new FoodData();
-    public final Map<Stat<?>, Integer> awardedStats = new LinkedHashMap<>();
     public net.minecraft.world.inventory.AbstractContainerMenu f_36096_; // containerMenu (set by NetworkHooks.openGui)
 
     protected Player(Level level, String name) {
@@ -51,11 +48,9 @@ public abstract class Player extends LivingEntity {
     public void m_36399_(float exhaustion) {                            // causeFoodExhaustion
         if (!abilities.f_35937_ && (f_19853_ == null || !f_19853_.m_5776_())) foodData.m_38703_(exhaustion);
     }
-    public void m_36246_(Stat<?> stat) { m_6278_(stat, 1); }             // awardStat
-    public void m_6278_(Stat<?> stat, int amount) { awardedStats.merge(stat, amount, Integer::sum); }
-    public Component m_7755_() { return new TextComponent(name); }      // getName
+    public void m_36246_(Stat<?> stat) {}                               // awardStat (stats are not kept)
     @Override
-    public Component m_5446_() { return m_7755_(); }                    // getDisplayName
+    public Component m_5446_() { return new TextComponent(name); }      // getDisplayName
 
     // Forge: tool speed, haste/mining fatigue, water and air penalties, then PlayerEvent.BreakSpeed
     public float getDigSpeed(BlockState state, BlockPos pos) {
@@ -72,7 +67,8 @@ public abstract class Player extends LivingEntity {
         if (m_204029_(FluidTags.f_13131_)) f /= 5.0F;
         if (!m_20096_()) f /= 5.0F;
         PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, state, f, pos);
-        return MinecraftForge.EVENT_BUS.post(event) ? -1.0F : event.getNewSpeed();
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getNewSpeed();
     }
 
     @Override
@@ -84,7 +80,7 @@ public abstract class Player extends LivingEntity {
 
     @Override
     public SlotAccess m_141942_(int slot) {                             // getSlot: 0..35 inventory
-        if (slot >= 0 && slot < 36) return SlotAccess.of(() -> inventory.items[slot], s -> inventory.items[slot] = s);
+        if (slot >= 0 && slot < 36) return SlotAccess.of(s -> inventory.items[slot] = s);
         return super.m_141942_(slot);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (not the real Minecraft): rarity, category, slots, level range, compatibility and the damage protection/bonus hooks.
+// Stand-in for Minecraft's Enchantment (not the real Minecraft): category, level range, compatibility and the damage protection/bonus hooks.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,14 +8,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-    private final EquipmentSlot[] slots;
-    private final Rarity rarity;
     public final EnchantmentCategory f_44672_;
 
     protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-        this.rarity = rarity;
         this.f_44672_ = category;
-        this.slots = slots;
     }
 
     public int m_6586_() {
@@ -47,15 +43,9 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
     }
 
     public enum Rarity {
-        COMMON(10),
-        UNCOMMON(5),
-        RARE(2),
-        VERY_RARE(1);
-
-        private final int weight;
-
-        Rarity(int weight) {
-            this.weight = weight;
-        }
+        COMMON,
+        UNCOMMON,
+        RARE,
+        VERY_RARE
     }
 }

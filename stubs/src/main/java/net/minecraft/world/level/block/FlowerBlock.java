@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's FlowerBlock (not the real Minecraft): a flower with its suspicious-stew effect.
+// Stand-in for Minecraft's FlowerBlock (not the real Minecraft): a flower (its suspicious-stew effect is not kept).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-    public final MobEffect effect;
-
-    public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
-        super(properties);
-        this.effect = effect;
-    }
+    public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerPotBlock (not the real Minecraft): a pot with its content; the empty pot maps plants to full pots.
+// Stand-in for Minecraft's FlowerPotBlock (not the real Minecraft): a flower pot; the empty pot maps plants to full pots.
 package net.minecraft.world.level.block;
 
 import java.util.Collections;
@@ -11,13 +11,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerPotBlock extends Block {
     private final Supplier<FlowerPotBlock> emptyPot;
-    public final Supplier<? extends Block> content;
     private final Map<ResourceLocation, Supplier<? extends Block>> fullPots;
 
     public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> content, BlockBehaviour.Properties properties) {
         super(properties);
         this.emptyPot = emptyPot;
-        this.content = content;
         this.fullPots = emptyPot == null ? new HashMap<>() : null;
     }
 

@@ -9,12 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public abstract class SignBlock extends BaseEntityBlock {
-    public final WoodType type;
-
-    protected SignBlock(BlockBehaviour.Properties properties, WoodType type) {
-        super(properties);
-        this.type = type;
-    }
+    protected SignBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
 
     @Override public BlockEntity m_142194_(BlockPos pos, BlockState state) { return new SignBlockEntity(pos, state); }
 }

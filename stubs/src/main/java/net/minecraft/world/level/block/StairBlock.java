@@ -7,10 +7,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    private final Supplier<BlockState> base;
-
-    public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
-        super(properties);
-        this.base = base;
-    }
+    public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) { super(properties); }
 }

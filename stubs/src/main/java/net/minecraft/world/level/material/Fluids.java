@@ -26,14 +26,9 @@ public class Fluids {
     }
 
     private static class EmptyFluid extends Fluid {
-        @Override public FluidState m_76145_() { return EMPTY_STATE; }
+        private final FluidState empty = new FluidState(this, 0, false);
+        @Override public FluidState m_76145_() { return empty; }
     }
-
-    private static final FluidState EMPTY_STATE = new FluidState(null, 0, false) {
-        @Override public Fluid m_76152_() { return f_76191_; }
-        @Override public boolean m_76178_() { return true; }
-        @Override public int hashCode() { return 0; }
-    };
 
     private static class Vanilla extends FlowingFluid {
         private final boolean isSource;

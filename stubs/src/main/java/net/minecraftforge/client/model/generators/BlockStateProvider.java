@@ -21,12 +21,10 @@ public abstract class BlockStateProvider implements DataProvider {
     private static final String[] HORIZONTAL = {"north", "east", "south", "west"};
     private final Map<ResourceLocation, JsonObject> registeredBlocks = new LinkedHashMap<>();
     private final DataGenerator generator;
-    protected final String modid;
     private final BlockModelProvider blockModels;
 
     public BlockStateProvider(DataGenerator gen, String modid, ExistingFileHelper exFileHelper) {
         this.generator = gen;
-        this.modid = modid;
         this.blockModels = new BlockModelProvider(gen, modid, exFileHelper) {
             protected void registerModels() {
             }

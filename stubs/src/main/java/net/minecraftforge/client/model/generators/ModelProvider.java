@@ -16,7 +16,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
     protected final DataGenerator generator;
     protected final String modid;
     protected final String folder;
-    protected final ExistingFileHelper existingFileHelper;
     protected final Map<ResourceLocation, T> generatedModels = new LinkedHashMap<>();
     private final Function<ResourceLocation, T> factory;
 
@@ -25,7 +24,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         this.modid = modid;
         this.folder = folder;
         this.factory = factory;
-        this.existingFileHelper = existingFileHelper;
     }
 
     protected abstract void registerModels();

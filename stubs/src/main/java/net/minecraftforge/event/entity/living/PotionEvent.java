@@ -6,14 +6,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PotionEvent extends LivingEvent {
-    protected final MobEffectInstance effect;
-
-    public PotionEvent(LivingEntity living, MobEffectInstance effect) {
+    public PotionEvent(LivingEntity living) {
         super(living);
-        this.effect = effect;
     }
 
     public static class PotionApplicableEvent extends PotionEvent {
-        public PotionApplicableEvent(LivingEntity living, MobEffectInstance effect) { super(living, effect); }
+        public PotionApplicableEvent(LivingEntity living, MobEffectInstance effect) { super(living); }
     }
 }

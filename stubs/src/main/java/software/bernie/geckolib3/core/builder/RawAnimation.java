@@ -1,8 +1,6 @@
 // Stand-in for GeckoLib's RawAnimation (not the real GeckoLib 3): an animation name and its loop flag (null: as the animation file says).
 package software.bernie.geckolib3.core.builder;
 
-import java.util.Objects;
-
 public class RawAnimation {
     public final String animationName;
     public final Boolean loop;
@@ -10,16 +8,6 @@ public class RawAnimation {
     public RawAnimation(String animationName, Boolean loop) {
         this.animationName = animationName;
         this.loop = loop;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof RawAnimation r && r.animationName.equals(animationName) && Objects.equals(r.loop, loop);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(animationName, loop);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController (not the real GeckoLib 3): keeps its name, transition and predicate; process runs the predicate and keeps the animation it set.
+// Stand-in for GeckoLib's AnimationController (not the real GeckoLib 3): keeps its name and predicate; process runs the predicate and keeps the animation it set.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.AnimationState;
@@ -9,19 +9,13 @@ import software.bernie.geckolib3.core.builder.RawAnimation;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-    protected final T animatable;
     protected final IAnimationPredicate<T> animationPredicate;
     private final String name;
-    public double transitionLengthTicks;
     protected AnimationState animationState = AnimationState.Stopped;
     protected AnimationBuilder currentAnimationBuilder;
-    private boolean needsAnimationReload;
-    private boolean justStarted;
 
     public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-        this.animatable = animatable;
         this.name = name;
-        this.transitionLengthTicks = transitionLengthTicks;
         this.animationPredicate = animationPredicate;
     }
 
@@ -33,22 +27,18 @@ public class AnimationController<T extends IAnimatable> {
         return animationState;
     }
 
+    // nothing plays over time here, so a restart from the beginning changes nothing
     public void markNeedsReload() {
-        needsAnimationReload = true;
     }
 
-    // a new (or reloaded) animation starts: transitioning first when the controller has a transition length
+    // the builder's animation runs (no builder, or an empty one: the controller stops)
     public void setAnimation(AnimationBuilder builder) {
         if (builder == null || builder.getRawAnimationList().isEmpty()) {
             animationState = AnimationState.Stopped;
             return;
         }
-        if (needsAnimationReload || !builder.equals(currentAnimationBuilder) || animationState == AnimationState.Stopped) {
-            currentAnimationBuilder = builder;
-            needsAnimationReload = false;
-            justStarted = true;
-            animationState = transitionLengthTicks > 0 ? AnimationState.Transitioning : AnimationState.Running;
-        }
+        currentAnimationBuilder = builder;
+        animationState = AnimationState.Running;
     }
 
     // the first animation of the current builder, or null
@@ -56,14 +46,11 @@ public class AnimationController<T extends IAnimatable> {
         return currentAnimationBuilder == null ? null : currentAnimationBuilder.getRawAnimationList().get(0);
     }
 
-    // one animation step: the predicate runs with this controller on the event; STOP stops the controller,
-    // and a transition begun in an earlier step is over
+    // one animation step: the predicate runs with this controller on the event; STOP stops the controller
     public PlayState process(AnimationEvent<T> event) {
         event.setController(this);
-        justStarted = false;
         PlayState result = animationPredicate.test(event);
         if (result == PlayState.STOP) animationState = AnimationState.Stopped;
-        else if (animationState == AnimationState.Transitioning && !justStarted) animationState = AnimationState.Running;
         return result;
     }
 

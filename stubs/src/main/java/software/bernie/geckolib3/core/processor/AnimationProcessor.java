@@ -11,6 +11,6 @@ public class AnimationProcessor<T extends IAnimatable> {
     private final Map<String, IBone> bones = new LinkedHashMap<>();
 
     public IBone getBone(String boneName) {
-        return bones.computeIfAbsent(boneName, GeoBone::new);
+        return bones.computeIfAbsent(boneName, name -> new GeoBone());
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for GeckoLib's IBone (not the real GeckoLib 3): a model bone with its rotation.
+// Stand-in for GeckoLib's IBone (not the real GeckoLib 3): a model bone the mod turns.
 package software.bernie.geckolib3.core.processor;
 
 public interface IBone {
-    float getRotationX();
-
-    float getRotationY();
-
     void setRotationX(float value);
 
     void setRotationY(float value);

@@ -11,7 +11,7 @@ public abstract class GeoModelProvider<T> {
     private final Map<ResourceLocation, GeoModel> models = new HashMap<>();
 
     public GeoModel getModel(ResourceLocation location) {
-        return models.computeIfAbsent(location, GeoModel::new);
+        return models.computeIfAbsent(location, l -> new GeoModel());
     }
 
     public abstract ResourceLocation getModelLocation(T object);

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -43,12 +42,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
     @Override
     public ResourceLocation getTextureLocation(T instance) {
         return modelProvider.getTextureLocation(instance);
-    }
-
-    @Override
-    public RenderType getRenderType(T animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
-            VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
-        return IGeoRenderer.super.getRenderType(animatable, partialTicks, stack, renderTypeBuffer, vertexBuilder, packedLightIn, textureLocation);
     }
 
     @SuppressWarnings("unchecked")

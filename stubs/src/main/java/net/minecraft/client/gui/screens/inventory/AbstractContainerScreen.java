@@ -19,17 +19,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
     protected int f_97727_ = 166;
     // menu
     protected final T f_97732_;
-    protected final Inventory playerInventory;
-    protected final Component title;
     // each blit as {x, y, u, v, width, height}
     public final List<int[]> blits = new ArrayList<>();
-    public int backgroundsRendered;
-    public int tooltipsRendered;
 
     public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
         this.f_97732_ = menu;
-        this.playerInventory = playerInventory;
-        this.title = title;
     }
 
     // renderBg
@@ -42,12 +36,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
     // renderBackground
     public void m_7333_(PoseStack poseStack) {
-        backgroundsRendered++;
     }
 
     // renderTooltip
     protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-        tooltipsRendered++;
     }
 
     // blit

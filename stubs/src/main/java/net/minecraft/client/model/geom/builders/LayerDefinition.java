@@ -1,22 +1,18 @@
-// Stand-in for Minecraft's LayerDefinition (not the real Minecraft): a mesh with its texture size, baked into the root ModelPart.
+// Stand-in for Minecraft's LayerDefinition (not the real Minecraft): a mesh, baked into the root ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
     private final MeshDefinition mesh;
-    public final int texWidth;
-    public final int texHeight;
 
-    private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+    private LayerDefinition(MeshDefinition mesh) {
         this.mesh = mesh;
-        this.texWidth = texWidth;
-        this.texHeight = texHeight;
     }
 
-    // create
+    // create (the texture size only matters for drawing)
     public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-        return new LayerDefinition(mesh, texWidth, texHeight);
+        return new LayerDefinition(mesh);
     }
 
     // bakeRoot

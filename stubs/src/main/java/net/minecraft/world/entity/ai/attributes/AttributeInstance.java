@@ -17,10 +17,9 @@ public class AttributeInstance {
 
     public double m_22115_() { return baseValue; }                     // getBaseValue
     public void m_22100_(double v) { baseValue = v; }                  // setBaseValue
-    public void m_22125_(AttributeModifier m) {                         // addTransientModifier
+    public void m_22118_(AttributeModifier m) {                         // addPermanentModifier
         if (modifiers.putIfAbsent(m.m_22209_(), m) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
     }
-    public void m_22118_(AttributeModifier m) { m_22125_(m); }         // addPermanentModifier
     public void m_22130_(AttributeModifier m) { modifiers.remove(m.m_22209_()); } // removeModifier
 
     public double m_22135_() {                                          // getValue

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's FollowBoatGoal (not the real Minecraft): keeps its mob; a holder goal.
+// Stand-in for Minecraft's FollowBoatGoal (not the real Minecraft): a goal that never starts.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class FollowBoatGoal extends Goal {
-    public final PathfinderMob f_25327_;
-
-    public FollowBoatGoal(PathfinderMob mob) { this.f_25327_ = mob; }
+    public FollowBoatGoal(PathfinderMob mob) {}
 
     @Override
     public boolean m_8036_() { return false; }

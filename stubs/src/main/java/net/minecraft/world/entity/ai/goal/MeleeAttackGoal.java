@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal (not the real Minecraft): keeps its mob, speed and follow flag; while the mob has a live target it hits it when in reach, every 20 ticks.
+// Stand-in for Minecraft's MeleeAttackGoal (not the real Minecraft): keeps its mob and speed; while the mob has a live target it hits it when in reach, every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -9,13 +9,11 @@ import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
     public final PathfinderMob f_25540_;
     public final double f_25541_;
-    public final boolean f_25542_;
     private int ticksUntilNextAttack;
 
     public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
         this.f_25540_ = mob;
         this.f_25541_ = speedModifier;
-        this.f_25542_ = followingTargetEvenIfNotSeen;
         m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 

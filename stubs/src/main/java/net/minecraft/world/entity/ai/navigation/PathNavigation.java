@@ -8,14 +8,11 @@ import net.minecraft.world.level.pathfinder.Path;
 
 public class PathNavigation {
     protected final Mob f_26494_;
-    protected final Level f_26495_;
-    protected Path f_26496_;                                             // path
     private Entity moveTarget;
     private double speed;
 
     public PathNavigation(Mob mob, Level level) {
         this.f_26494_ = mob;
-        this.f_26495_ = level;
     }
 
     public boolean m_5624_(Entity e, double speed) {                     // moveTo
@@ -23,7 +20,7 @@ public class PathNavigation {
         this.speed = speed;
         return true;
     }
-    public Path m_26570_() { return f_26496_; }                          // getPath
+    public Path m_26570_() { return null; }                              // getPath: no paths are computed (moves straight)
     public boolean m_26571_() { return moveTarget == null; }             // isDone
 
     public void m_7638_() {                                              // tick

@@ -13,14 +13,10 @@ public abstract class BlockEntity {
     private final BlockEntityType<?> type;
     protected Level f_58857_;
     protected final BlockPos f_58858_;
-    private BlockState blockState;
-    protected boolean f_58859_;
-    public int changedCount;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
         this.f_58858_ = pos;
-        this.blockState = state;
     }
 
     public BlockEntityType<?> m_58903_() { return type; }
@@ -29,14 +25,9 @@ public abstract class BlockEntity {
 
     public BlockPos m_58899_() { return f_58858_; }
 
-    public void m_155250_(BlockState state) { this.blockState = state; }
-
-    public void m_6596_() {
-        if (f_58857_ != null) m_155232_(f_58857_, f_58858_, blockState);
-        changedCount++;
-    }
-
     // setChanged: the chunk is marked dirty (nothing to do here)
+    public void m_6596_() {}
+
     protected static void m_155232_(Level level, BlockPos pos, BlockState state) {}
 
     public void m_142466_(CompoundTag tag) {}
@@ -49,7 +40,7 @@ public abstract class BlockEntity {
         return tag;
     }
 
-    public void m_7651_() { f_58859_ = true; invalidateCaps(); }
+    public void m_7651_() { invalidateCaps(); }
 
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
 

@@ -70,30 +70,23 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
     public enum OffsetType { NONE, XZ, XYZ }
 
+    // sound, occlusion, tool, drops, dynamic shape and map colour are accepted but not kept (nothing reads them)
     public static class Properties {
         public Material material;
-        public MaterialColor color;
-        public SoundType soundType = SoundType.f_56742_;
         public float destroyTime;
         public float explosionResistance;
         public boolean hasCollision = true;
-        public boolean canOcclude = true;
         public boolean isRandomlyTicking;
-        public boolean requiresCorrectToolForDrops;
-        public boolean dynamicShape;
-        public boolean noDrops;
         public ToIntFunction<BlockState> lightEmission = s -> 0;
 
-        private Properties(Material material) { this.material = material; this.color = material.m_76339_(); }
+        private Properties(Material material) { this.material = material; }
 
         public static Properties m_60939_(Material material) { return new Properties(material); }
 
         public static Properties m_60926_(BlockBehaviour block) {
             Properties o = block.properties, p = new Properties(o.material);
-            p.color = o.color; p.soundType = o.soundType; p.destroyTime = o.destroyTime;
-            p.explosionResistance = o.explosionResistance; p.hasCollision = o.hasCollision; p.canOcclude = o.canOcclude;
-            p.isRandomlyTicking = o.isRandomlyTicking; p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-            p.dynamicShape = o.dynamicShape; p.noDrops = o.noDrops; p.lightEmission = o.lightEmission;
+            p.destroyTime = o.destroyTime; p.explosionResistance = o.explosionResistance; p.hasCollision = o.hasCollision;
+            p.isRandomlyTicking = o.isRandomlyTicking; p.lightEmission = o.lightEmission;
             return p;
         }
 
@@ -105,14 +98,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
         public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
         public Properties m_60966_() { return m_60978_(0.0F); }
-        public Properties m_60918_(SoundType sound) { this.soundType = sound; return this; }
-        public Properties m_60910_() { this.hasCollision = false; this.canOcclude = false; return this; }
-        public Properties m_60955_() { this.canOcclude = false; return this; }
-        public Properties m_60999_() { this.requiresCorrectToolForDrops = true; return this; }
+        public Properties m_60918_(SoundType sound) { return this; }
+        public Properties m_60910_() { this.hasCollision = false; return this; }
+        public Properties m_60955_() { return this; }
+        public Properties m_60999_() { return this; }
         public Properties m_60977_() { this.isRandomlyTicking = true; return this; }
-        public Properties m_60988_() { this.dynamicShape = true; return this; }
-        public Properties m_60993_() { this.noDrops = true; return this; }
+        public Properties m_60988_() { return this; }
+        public Properties m_60993_() { return this; }
         public Properties m_60953_(ToIntFunction<BlockState> light) { this.lightEmission = light; return this; }
-        public Properties m_155949_(MaterialColor color) { this.color = color; return this; }
+        public Properties m_155949_(MaterialColor color) { return this; }
     }
 }

@@ -9,10 +9,6 @@ public class LootContext {
     private final Random random;
     private final BlockState blockState; // the broken block's state, when there is one (read by loot conditions)
 
-    public LootContext(Random random) {
-        this(random, null);
-    }
-
     public LootContext(Random random, BlockState blockState) {
         this.random = random;
         this.blockState = blockState;

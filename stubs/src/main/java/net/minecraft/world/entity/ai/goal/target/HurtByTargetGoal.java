@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal (not the real Minecraft): targets the last living attacker (unless of an ignored class); keeps the alert classes.
+// Stand-in for Minecraft's HurtByTargetGoal (not the real Minecraft): targets the last living attacker (unless of an ignored class).
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;
@@ -7,8 +7,6 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
     public final Class<?>[] f_26034_;          // toIgnoreDamage
-    public Class<?>[] f_26038_;                // toIgnoreAlert
-    public boolean f_26037_;                   // alertSameType
 
     public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
         super(mob, true);
@@ -28,8 +26,6 @@ public class HurtByTargetGoal extends TargetGoal {
     public void m_8056_() { f_26135_.m_6710_(f_26135_.m_21188_()); }
 
     public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {      // setAlertOthers
-        this.f_26037_ = true;
-        this.f_26038_ = toIgnoreAlert;
         return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TargetGoal (not the real Minecraft): base of target goals, keeps its mob and must-see flag.
+// Stand-in for Minecraft's TargetGoal (not the real Minecraft): base of target goals, keeps its mob.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.Mob;
@@ -6,10 +6,8 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
     public final Mob f_26135_;
-    public final boolean f_26136_;
 
     public TargetGoal(Mob mob, boolean mustSee) {
         this.f_26135_ = mob;
-        this.f_26136_ = mustSee;
     }
 }
