@@ -44,6 +44,7 @@ class CommonSetupTest extends ModTest {
         assertSame(ModBlocks.POTTED_HOUSTONIA.get(), pot.getFullPotsView().get(ModBlocks.HOUSTONIA.getId()).get());
         assertSame(ModBlocks.POTTED_SWEET_PEAS.get(), pot.getFullPotsView().get(ModBlocks.SWEET_PEAS.getId()).get());
         assertSame(ModBlocks.POTTED_FLOWERING_FERN.get(), pot.getFullPotsView().get(ModBlocks.FLOWERING_FERN.getId()).get());
+        assertSame(pot, ((FlowerPotBlock) ModBlocks.POTTED_SWEET_PEAS.get()).getEmptyPot());
 
         Map<RegistryObject<? extends EntityType<?>>, String> expected = new LinkedHashMap<>();
         expected.put(ModEntityTypes.FEY_CRAWLER, "ON_GROUND FFTTT");

@@ -482,13 +482,13 @@ public class ModBlocks {
             () -> new FlowerBlock(MobEffects.f_19590_, 15,
                     BlockBehaviour.Properties.m_60926_(Blocks.f_50111_).m_60978_(1f).m_60955_()));
     public static final RegistryObject<Block> POTTED_CALLA_LILY = registerBlockWithoutBlockItem("potted_calla_lily",
-            () -> new FlowerPotBlock(null, ModBlocks.CALLA_LILY, BlockBehaviour.Properties.m_60926_(Blocks.f_50232_).m_60955_()));
+            () -> new FlowerPotBlock(() -> (FlowerPotBlock) Blocks.f_50276_, ModBlocks.CALLA_LILY, BlockBehaviour.Properties.m_60926_(Blocks.f_50232_).m_60955_()));
     public static final RegistryObject<Block> POTTED_HOUSTONIA = registerBlockWithoutBlockItem("potted_houstonia",
-            () -> new FlowerPotBlock(null, ModBlocks.HOUSTONIA, BlockBehaviour.Properties.m_60926_(Blocks.f_50232_).m_60955_()));
+            () -> new FlowerPotBlock(() -> (FlowerPotBlock) Blocks.f_50276_, ModBlocks.HOUSTONIA, BlockBehaviour.Properties.m_60926_(Blocks.f_50232_).m_60955_()));
     public static final RegistryObject<Block> POTTED_SWEET_PEAS = registerBlockWithoutBlockItem("potted_sweet_peas",
-            () -> new FlowerPotBlock(null, ModBlocks.SWEET_PEAS, BlockBehaviour.Properties.m_60926_(Blocks.f_50232_).m_60955_()));
+            () -> new FlowerPotBlock(() -> (FlowerPotBlock) Blocks.f_50276_, ModBlocks.SWEET_PEAS, BlockBehaviour.Properties.m_60926_(Blocks.f_50232_).m_60955_()));
     public static final RegistryObject<Block> POTTED_FLOWERING_FERN = registerBlockWithoutBlockItem("potted_flowering_fern",
-            () -> new FlowerPotBlock(null, ModBlocks.FLOWERING_FERN, BlockBehaviour.Properties.m_60926_(Blocks.f_50232_).m_60955_()));
+            () -> new FlowerPotBlock(() -> (FlowerPotBlock) Blocks.f_50276_, ModBlocks.FLOWERING_FERN, BlockBehaviour.Properties.m_60926_(Blocks.f_50232_).m_60955_()));
     public static final RegistryObject<Block> SHRUB = registerBlock("shrub",
             () -> new GrassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60978_(0.6f).m_60918_(SoundType.f_56740_).m_60955_().m_60910_().m_60966_()));
     public static final RegistryObject<Block> LEAFY_FERN = registerBlock("leafy_fern",

@@ -1411,7 +1411,10 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
 
         m_176612_(pFinishedRecipeConsumer, ModBlocks.WORN_BRICK_WALL.get(), ModBlocks.WORN_BRICKS.get());
         m_176700_(pFinishedRecipeConsumer, ModBlocks.WORN_BRICK_SLAB.get(), ModBlocks.WORN_BRICKS.get());
-        m_176710_(ModBlocks.WORN_BRICK_STAIRS.get(), Ingredient.m_43929_(ModBlocks.WORN_BRICKS.get()));
+        m_176710_(ModBlocks.WORN_BRICK_STAIRS.get(), Ingredient.m_43929_(ModBlocks.WORN_BRICKS.get()))
+                .m_142284_("has_worn_bricks", m_126011_(
+                        ItemPredicate.Builder.m_45068_().m_151445_(ModBlocks.WORN_BRICKS.get()).m_45077_()))
+                .m_176498_(pFinishedRecipeConsumer);
         m_176735_(pFinishedRecipeConsumer, ModBlocks.WORN_BRICK_STAIRS.get(), ModBlocks.WORN_BRICKS.get());
         m_176735_(pFinishedRecipeConsumer, ModBlocks.WORN_BRICK_WALL.get(), ModBlocks.WORN_BRICKS.get());
         m_176546_(pFinishedRecipeConsumer, ModBlocks.WORN_BRICK_SLAB.get(), ModBlocks.WORN_BRICKS.get(), 2);
@@ -1433,7 +1436,10 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
 
         m_176612_(pFinishedRecipeConsumer, ModBlocks.MIXED_BRICK_WALL.get(), ModBlocks.MIXED_BRICKS.get());
         m_176700_(pFinishedRecipeConsumer, ModBlocks.MIXED_BRICK_SLAB.get(), ModBlocks.MIXED_BRICKS.get());
-        m_176710_(ModBlocks.MIXED_BRICK_STAIRS.get(), Ingredient.m_43929_(ModBlocks.MIXED_BRICKS.get()));
+        m_176710_(ModBlocks.MIXED_BRICK_STAIRS.get(), Ingredient.m_43929_(ModBlocks.MIXED_BRICKS.get()))
+                .m_142284_("has_mixed_bricks", m_126011_(
+                        ItemPredicate.Builder.m_45068_().m_151445_(ModBlocks.MIXED_BRICKS.get()).m_45077_()))
+                .m_176498_(pFinishedRecipeConsumer);
         m_176735_(pFinishedRecipeConsumer, ModBlocks.MIXED_BRICK_STAIRS.get(), ModBlocks.MIXED_BRICKS.get());
         m_176735_(pFinishedRecipeConsumer, ModBlocks.MIXED_BRICK_WALL.get(), ModBlocks.MIXED_BRICKS.get());
         m_176546_(pFinishedRecipeConsumer, ModBlocks.MIXED_BRICK_SLAB.get(), ModBlocks.MIXED_BRICKS.get(), 2);

@@ -64,7 +64,7 @@ public class ModEffects {
                     .m_19472_(Attributes.f_22279_, "2cac4a02-5d83-11ee-8c99-0242ac120002", -0.4000000059604645D, AttributeModifier.Operation.MULTIPLY_BASE));
 
     public static final RegistryObject<MobEffect> BLIGHT_POISONING = MOB_EFFECTS.register("blight_poisoning",
-            () -> new EmptyEffect(MobEffectCategory.HARMFUL, 0)
+            () -> new BlightPoisoningEffect(MobEffectCategory.HARMFUL, 0)
                     .m_19472_(Attributes.f_22279_, "2cac4fa2-5d83-11ee-8c99-0242ac120002", -0.10000000149011612D, AttributeModifier.Operation.MULTIPLY_BASE)
                     .m_19472_(Attributes.f_22283_, "2cac52ae-5d83-11ee-8c99-0242ac120002", -0.10000000149011612D, AttributeModifier.Operation.MULTIPLY_BASE)
                     .m_19472_(Attributes.f_22281_, "2cac5448-5d83-11ee-8c99-0242ac120002", -0.10000000149011612D, AttributeModifier.Operation.MULTIPLY_BASE));

@@ -97,7 +97,7 @@ class BiologicalRefineryTest extends ModTest {
         assertFalse(menu.isCrafting());
     }
 
-    // Inventory and progress save and load; breaking drops the contents; the screen draws the bar only while crafting.
+    // Inventory, progress and refinement level save and load (crafting goes on); breaking drops the contents; the screen draws the bar only while crafting.
     @Test
     void saveLoadDropsAndScreen() {
         BiologicalRefineryMenu menu = loaded(REFINEMENT_SET.get());
@@ -117,6 +117,8 @@ class BiologicalRefineryTest extends ModTest {
         assertEquals(30 * 64 / 90, reloaded.getScaledProgress());
         assertEquals(2, slot(reloaded, 0).m_41613_());
         assertSame(MUTATION_APPLICATOR.get(), slot(reloaded, 3).m_41720_());
+        tick(1);
+        assertEquals(31 * 64 / 90, reloaded.getScaledProgress());
 
         level.m_7471_(POS, false);
         List<Item> dropped = level.getEntities().stream().filter(e -> e instanceof ItemEntity)

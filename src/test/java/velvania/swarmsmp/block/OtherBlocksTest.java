@@ -72,15 +72,14 @@ class OtherBlocksTest extends ModTest {
         assertVec(new Vec3(0.8F, 0.75D, 0.8F), still.f_19865_);
     }
 
-    // Condensed web and royal webbing set the stuck multiplier, which slows the next move.
+    // Royal webbing sets the stuck multiplier, which slows the next move.
     @Test
     void websSlow() {
-        ServerPlayer p = playerIn(CONDENSED_WEB.get(), 0);
-        assertVec(new Vec3(0.1D, (double) 0.02F, 0.1D), p.f_19865_);
+        ServerPlayer p = playerIn(ROYAL_WEBBING.get(), 0);
+        assertVec(new Vec3(0.1D, (double) 0.025F, 0.1D), p.f_19865_);
         p.m_20334_(0.5, 0, 0);
         p.m_8119_();
         assertEquals(0.5 + 0.5 * 0.1, p.m_20185_(), 1e-9);
-        assertVec(new Vec3(0.1D, (double) 0.025F, 0.1D), playerIn(ROYAL_WEBBING.get(), 0).f_19865_);
     }
 
     @Test
@@ -115,12 +114,13 @@ class OtherBlocksTest extends ModTest {
         assertEquals(InteractionResult.PASS, use(DUNGEON_PORTAL.get(), overworld, portal, p));
         assertSame(overworld, p.f_19853_);
         p.m_20260_(false);
-        dungeon.m_46597_(portal, Blocks.f_50069_.m_49966_());
-        dungeon.m_46597_(portal.m_7494_(), Blocks.f_50069_.m_49966_());
+        BlockPos arrival = new BlockPos(3, 61, 5);
+        dungeon.m_46597_(arrival, Blocks.f_50069_.m_49966_());
+        dungeon.m_46597_(arrival.m_7494_(), Blocks.f_50069_.m_49966_());
         use(DUNGEON_PORTAL.get(), overworld, portal, p);
         assertSame(dungeon, p.f_19853_);
         assertTrue(dungeon.getEntities().contains(p));
-        assertEquals(portal.m_6630_(2), p.m_20183_());
+        assertEquals(arrival.m_6630_(2), p.m_20183_());
         BlockPos back = new BlockPos(-7, 80, 1);
         use(DUNGEON_PORTAL.get(), dungeon, back, p);
         assertSame(overworld, p.f_19853_);

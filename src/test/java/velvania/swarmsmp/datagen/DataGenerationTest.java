@@ -31,6 +31,12 @@ class DataGenerationTest extends ModTest {
         assertEquals("minecraft:blaze_rod", refinery.getAsJsonObject("key").getAsJsonObject("R").get("item").getAsString());
         assertEquals("swarmsmp:biological_refinery", refinery.getAsJsonObject("result").get("item").getAsString());
 
+        for (String stairs : List.of("worn_brick_stairs", "mixed_brick_stairs")) {
+            JsonObject recipe = read(out.resolve("data/swarmsmp/recipes/" + stairs + ".json"));
+            assertEquals("[\"#  \",\"## \",\"###\"]", recipe.get("pattern").toString());
+            assertEquals(4, recipe.getAsJsonObject("result").get("count").getAsInt());
+        }
+
         JsonObject slab = read(out.resolve("assets/swarmsmp/blockstates/acacia_log_slab.json")).getAsJsonObject("variants");
         assertEquals("swarmsmp:block/acacia_log_slab", slab.getAsJsonObject("type=bottom").get("model").getAsString());
         assertEquals("swarmsmp:block/acacia_log_slab_top", slab.getAsJsonObject("type=top").get("model").getAsString());

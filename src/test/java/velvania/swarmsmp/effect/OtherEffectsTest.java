@@ -8,6 +8,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 import velvania.swarmsmp.ModTest;
 
@@ -73,5 +75,16 @@ class OtherEffectsTest extends ModTest {
         assertEquals(speed, p.m_21133_(Attributes.f_22279_), 1e-9);
         assertEquals(attack, p.m_21133_(Attributes.f_22281_), 1e-9);
         assertEquals(health, p.m_21233_(), 1e-9);
+    }
+
+    // Blight poisoning is its own effect class: it slows by 10 % and milk does not cure it.
+    @Test
+    void blightPoisoningSlowsAndIsNotCuredByMilk() {
+        ServerPlayer p = newPlayer();
+        double speed = base(p, Attributes.f_22279_);
+        assertInstanceOf(BlightPoisoningEffect.class, ModEffects.BLIGHT_POISONING.get());
+        p.m_7292_(new MobEffectInstance(ModEffects.BLIGHT_POISONING.get(), 100));
+        p.curePotionEffects(new ItemStack(Items.f_42455_));
+        assertEquals(speed * 0.9, p.m_21133_(Attributes.f_22279_), 1e-6);
     }
 }

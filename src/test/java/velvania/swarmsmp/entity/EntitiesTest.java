@@ -33,6 +33,7 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.effect.ModEffects;
 import velvania.swarmsmp.entity.custom.BoarlinEntity;
+import velvania.swarmsmp.entity.custom.GreaterTaratectEntity;
 import velvania.swarmsmp.entity.custom.NatalFeyEntity;
 import velvania.swarmsmp.entity.custom.projectile.AcidBallEntity;
 import velvania.swarmsmp.sound.ModSoundEvents;
@@ -63,7 +64,7 @@ class EntitiesTest extends ModTest {
     // Per type: goals/targets from its registerGoals, and the animation its predicate plays when moving ("-": no animation controller).
     @Test
     void eachTypeSpawnsWithItsGoalsAndPlaysIdleAndWalk() {
-        Map<String, String> expected = new TreeMap<>(Map.of("sulfur_roomba", "3/0 -", "player_golem", "2/0 -", "greater_taratect", "4/2 walk",
+        Map<String, String> expected = new TreeMap<>(Map.of("sulfur_roomba", "3/0 -", "player_golem", "2/0 -", "greater_taratect", "6/2 walk",
                 "silk_worm", "3/0 walk", "mantrap", "3/2 idle", "copper_golem", "4/0 walk", "moss_kitten", "4/0 walk",
                 "rusted_construct", "4/2 walk", "sand_slime", "2/1 hop", "stone_golem", "4/1 walk"));
         expected.putAll(Map.of("swamp_whisperer", "5/2 walk", "tar_slime", "3/1 hop", "natal_fey", "3/6 idle", "fey_crawler", "4/2 walk",
@@ -132,6 +133,18 @@ class EntitiesTest extends ModTest {
         assertEquals("animation.boarlin.attack", attack.getCurrentAnimation().animationName);
         assertFalse(attack.getCurrentAnimation().loop);
         assertFalse(boarlin.f_20911_);
+    }
+
+    // Greater taratect: on the ground, it leaps (0.4 up, towards) at a target 2 to 4 blocks away, as the spider does.
+    @Test
+    void greaterTaratectLeapsAtItsTarget() {
+        ServerLevel level = level();
+        GreaterTaratectEntity taratect = spawn(GREATER_TARATECT, level, 0);
+        taratect.m_6710_(spawn(FOG_ZOMBIE, level, 3));
+        taratect.f_19861_ = true;
+        for (int i = 0; i < 100 && taratect.m_20184_().f_82480_ == 0; i++) taratect.f_21345_.m_25373_();
+        assertEquals(0.4F, taratect.m_20184_().f_82480_, 1e-6);
+        assertEquals(0.4, taratect.m_20184_().f_82479_, 1e-6);
     }
 
     // Natal Fey: spawns with an undroppable wooden axe, floats without gravity once ticked, always may despawn, and its hit deals

@@ -47,7 +47,7 @@ class ItemsTest extends ModTest {
         return stack;
     }
 
-    // Bandage cures bleeding but not acid and is used up (kept in creative); undead healing burst heals 6, slow gives its regeneration.
+    // Bandage cures bleeding but not acid and is used up (kept in creative); undead healing burst heals the configured amount, slow gives its regeneration.
     @Test
     void consumablesFinishAfterTheirUseTime() {
         ServerPlayer player = newPlayer();
@@ -66,10 +66,12 @@ class ItemsTest extends ModTest {
         ServerPlayer undead = newPlayer();
         undead.m_21153_(10.0F);
         int burst = CommonConfigs.UNDEAD_BURST_HEALING_USE_DURATION.get();
+        CommonConfigs.UNDEAD_BURST_HEALING_AMOUNT.set(8);
         useFor(undead, ModItems.UNDEAD_HEALING_BURST.get(), burst - 1);
         assertEquals(10.0F, undead.m_21223_());
         undead.m_8119_();
-        assertEquals(16.0F, undead.m_21223_());
+        CommonConfigs.UNDEAD_BURST_HEALING_AMOUNT.set(6);
+        assertEquals(18.0F, undead.m_21223_());
         assertTrue(undead.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
         useFor(undead, ModItems.UNDEAD_HEALING_SLOW.get(), CommonConfigs.UNDEAD_SLOW_HEALING_USE_DURATION.get());
         MobEffectInstance regeneration = undead.m_21124_(MobEffects.f_19605_);

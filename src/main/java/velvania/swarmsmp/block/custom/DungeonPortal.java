@@ -23,12 +23,7 @@ public class DungeonPortal extends Block {
         super(pProperties);
     }
 
-    @Override
-    public void m_7892_(@NotNull BlockState pState, @NotNull Level pLevel, @NotNull BlockPos pPos, @NotNull Entity pEntity) {
-        teleport(pLevel, pPos, pEntity);
-    }
-
-    // The portal block is solid, so players can also use it
+    // The portal block is solid, so players use it
     @Override
     public @NotNull InteractionResult m_6227_(@NotNull BlockState pState, Level pLevel, @NotNull BlockPos pPos,
                                               @NotNull Player pPlayer, @NotNull InteractionHand pHand, @NotNull BlockHitResult pHit) {

@@ -27,6 +27,9 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
+import velvania.swarmsmp.entity.ai.goal.LargeLeapAtTargetGoal;
+import velvania.swarmsmp.entity.ai.goal.MeleeIfCloseGoal;
+
 public class GreaterTaratectEntity extends Monster implements IAnimatable {
     private AnimationFactory factory = new AnimationFactory(this);
 
@@ -48,9 +51,11 @@ public class GreaterTaratectEntity extends Monster implements IAnimatable {
     @Override
     protected void m_8099_() {
         this.f_21345_.m_25352_(1, new FloatGoal(this));
-        this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true));
-        this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 0.8D));
-        this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(2, new LargeLeapAtTargetGoal(this, 0.4F));
+        this.f_21345_.m_25352_(2, new MeleeIfCloseGoal(this, 4.0F, 1.2F));
+        this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true));
+        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.8D));
+        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 
         this.f_21346_.m_25352_(0, new HurtByTargetGoal(this));
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));

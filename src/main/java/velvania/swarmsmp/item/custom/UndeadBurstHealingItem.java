@@ -27,7 +27,7 @@ public class UndeadBurstHealingItem extends Item {
     @Override
     public ItemStack m_5922_(@NotNull ItemStack pStack, Level pLevel, @NotNull LivingEntity pEntityLiving) {
         if (!pLevel.f_46443_) {
-            pEntityLiving.m_5634_(6f);
+            pEntityLiving.m_5634_(CommonConfigs.UNDEAD_BURST_HEALING_AMOUNT.get());
         }
         if (pEntityLiving instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, pStack);

@@ -32,7 +32,7 @@ public class DungeonTeleporter implements ITeleporter {
         }
 
         int tries = 0;
-        BlockPos destinationPos = new BlockPos(thisPos.m_123341_(), thisPos.m_123342_(), thisPos.m_123343_());
+        BlockPos destinationPos = new BlockPos(thisPos.m_123341_(), y, thisPos.m_123343_());
          while (!(destinationWorld.m_8055_(destinationPos).m_60767_() == Material.f_76296_) && !(destinationWorld.m_8055_(destinationPos).m_60722_(Fluids.f_76193_))
                  && !(destinationWorld.m_8055_(destinationPos.m_7494_()).m_60767_() == Material.f_76296_) && !(destinationWorld.m_8055_(destinationPos.m_7494_()).m_60722_(Fluids.f_76193_))
                  && tries < 25) {

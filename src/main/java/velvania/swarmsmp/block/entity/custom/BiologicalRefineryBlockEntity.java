@@ -108,6 +108,7 @@ public class BiologicalRefineryBlockEntity extends BlockEntity implements MenuPr
     protected void m_183515_(@NotNull CompoundTag tag) {
         tag.m_128365_("inventory", itemHandler.serializeNBT());
         tag.m_128405_("biological_refinery.progress", this.progress);
+        tag.m_128405_("biological_refinery.refinement_level", this.refinementLevel);
 
         super.m_183515_(tag);
     }
@@ -117,6 +118,7 @@ public class BiologicalRefineryBlockEntity extends BlockEntity implements MenuPr
         super.m_142466_(nbt);
         itemHandler.deserializeNBT(nbt.m_128469_("inventory"));
         progress = nbt.m_128451_("biological_refinery.progress");
+        refinementLevel = nbt.m_128451_("biological_refinery.refinement_level");
     }
 
     public void drops() {
