@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.block.entity.custom.BiologicalRefineryBlockEntity;
 import velvania.swarmsmp.screen.BiologicalRefineryMenu;
+import velvania.swarmsmp.screen.ModMenuTypes;
 import velvania.swarmsmp.screen.BiologicalRefineryScreen;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -95,6 +97,17 @@ class BiologicalRefineryTest extends ModTest {
         slot(menu, 3).m_41721_(0);
         tick(1);
         assertFalse(menu.isCrafting());
+    }
+
+    // The client's menu is built by the menu type from the open-menu packet (the block's position) and shows the block's slots.
+    @Test
+    void clientMenuFromPacketOpensTheScreen() {
+        loaded(REFINEMENT_SET.get());
+        BiologicalRefineryMenu client = ModMenuTypes.BIOLOGICAL_REFINERY_MENU.get().create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(POS));
+        assertSame(HONEY_CANISTER.get(), slot(client, 0).m_41720_());
+        BiologicalRefineryScreen screen = new BiologicalRefineryScreen(client, player.m_150109_(), new TextComponent("r"));
+        screen.m_6305_(null, 0, 0, 0);
+        assertEquals(1, screen.blits.size());
     }
 
     // Inventory, progress and refinement level save and load (crafting goes on); breaking drops the contents; the screen draws the bar only while crafting.

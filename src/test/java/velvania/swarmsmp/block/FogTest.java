@@ -34,19 +34,19 @@ class FogTest extends ModTest {
         }
     }
 
-    // The lantern, ticking in the inventory, clears the fog at the player's eye column and crosses around it, not farther.
+    // The lantern, ticking in the inventory, clears the fog in the column and crosses around the player's feet block, not farther.
     @Test
     void fogLanternInInventoryClearsDenseFogAroundThePlayer() {
         ServerPlayer player = newPlayer();
         ServerLevel level = (ServerLevel) player.f_19853_;
         player.m_6034_(0.5, 64, 0.5);
         player.m_150109_().m_6836_(20, new ItemStack(ModItems.LANTERN_TREE.get()));
-        BlockPos eye = player.m_142538_();
-        List<BlockPos> cleared = List.of(eye, eye.m_6630_(1), eye.m_6630_(2), eye.m_6625_(1), eye.m_6625_(2),
-                eye.m_142127_(), eye.m_142127_().m_142127_(), eye.m_7494_().m_142127_(), eye.m_7494_().m_142127_().m_142127_(),
-                eye.m_7494_().m_142127_().m_142126_(), eye.m_7494_().m_142127_().m_142125_(),
-                eye.m_142128_().m_142128_(), eye.m_7494_().m_142126_().m_142126_(), eye.m_142125_());
-        BlockPos far = eye.m_142385_(3);
+        BlockPos feet = new BlockPos(0, 64, 0);
+        List<BlockPos> cleared = List.of(feet, feet.m_6630_(1), feet.m_6630_(2), feet.m_6625_(1), feet.m_6625_(2),
+                feet.m_142127_(), feet.m_142127_().m_142127_(), feet.m_7494_().m_142127_(), feet.m_7494_().m_142127_().m_142127_(),
+                feet.m_7494_().m_142127_().m_142126_(), feet.m_7494_().m_142127_().m_142125_(),
+                feet.m_142128_().m_142128_(), feet.m_7494_().m_142126_().m_142126_(), feet.m_142125_());
+        BlockPos far = feet.m_142385_(3);
         for (BlockPos p : cleared) level.m_7731_(p, DENSE_FOG.get().m_49966_(), 3);
         level.m_46597_(far, DENSE_FOG.get().m_49966_());
         player.m_8119_();

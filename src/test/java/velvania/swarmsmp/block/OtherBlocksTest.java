@@ -120,12 +120,12 @@ class OtherBlocksTest extends ModTest {
         use(DUNGEON_PORTAL.get(), overworld, portal, p);
         assertSame(dungeon, p.f_19853_);
         assertTrue(dungeon.getEntities().contains(p));
-        assertEquals(arrival.m_6630_(2), p.m_20183_());
+        assertEquals(arrival.m_6630_(2), p.m_142538_());
         BlockPos back = new BlockPos(-7, 80, 1);
         use(DUNGEON_PORTAL.get(), dungeon, back, p);
         assertSame(overworld, p.f_19853_);
         assertFalse(dungeon.getEntities().contains(p));
-        assertEquals(back, p.m_20183_());
+        assertEquals(back, p.m_142538_());
     }
 
     // Sludge poisons (unless already poisoned), blinds and slows what is inside; its random tick sends up 18 bubbles.

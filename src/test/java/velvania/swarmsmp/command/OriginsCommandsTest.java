@@ -17,10 +17,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.config.CommonConfigs;
 import velvania.swarmsmp.effect.ModEffects;
+import velvania.swarmsmp.item.ModItems;
 
 // Job 5: /ssmp powers|origins|stats <player>, permission level 2, one target only.
 class OriginsCommandsTest extends ModTest {
@@ -49,6 +52,19 @@ class OriginsCommandsTest extends ModTest {
                 "Food: 20 / 20", "Saturation: 5.0 / 20", "Air Supply: 120 / 300", "Move Speed: 0.1()",
                 "Armor: 0.0 - Armor Toughness: 0.0", "Shovel Mining Speed: " + mining, "Stone Mining Speed: " + mining,
                 "Axe Mining Speed: " + mining), run(p, "ssmp stats Dev", 2, 1));
+    }
+
+    // Worn armour counts once the player ticks with it on, and stops counting once taken off.
+    @Test
+    void statsShowWornArmour() throws CommandSyntaxException {
+        ServerPlayer p = newPlayer();
+        p.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.MIDNIGHT_HELMET.get()));
+        p.m_8061_(EquipmentSlot.CHEST, new ItemStack(ModItems.MIDNIGHT_CHESTPLATE.get()));
+        p.m_8119_();
+        assertTrue(run(p, "ssmp stats Dev", 2, 1).contains("Armor: 7.0 - Armor Toughness: 0.0"));
+        p.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+        p.m_8119_();
+        assertTrue(run(p, "ssmp stats Dev", 2, 1).contains("Armor: 5.0 - Armor Toughness: 0.0"));
     }
 
     // Health colour by share of max health; no effects line.

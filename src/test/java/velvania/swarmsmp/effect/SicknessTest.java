@@ -48,6 +48,18 @@ class SicknessTest extends ModTest {
         assertFalse(p.m_21023_(ModEffects.MANTLE_SICKNESS.get()));
     }
 
+    // Level III that runs out in the level I band falls back to level I (waiting hidden behind it), which the effect keeps refreshing.
+    @Test
+    void sicknessFallsBackToTheWeakerLevel() {
+        ServerPlayer p = newPlayer();
+        p.m_6034_(0, CAVE_SICKNESS_START_HEIGHT.get() - 1, 0);
+        p.m_7292_(new MobEffectInstance(ModEffects.CAVE_SICKNESS.get(), 200, 2));
+        tick(p, 199);
+        assertEquals(2, amp(p, ModEffects.CAVE_SICKNESS.get()));
+        tick(p, 300);
+        assertEquals(0, amp(p, ModEffects.CAVE_SICKNESS.get()));
+    }
+
     // Cave sickness resistance climbs and gives depth sickness resistance deep down, which keeps cave resistance at 9; going up removes both.
     @Test
     void resistancesFollowDepth() {

@@ -5,12 +5,14 @@ import io.github.edwinmindcraft.apoli.api.power.PowerData;
 import io.github.edwinmindcraft.apoli.api.power.configuration.ConfiguredPower;
 import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,9 +23,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SignItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -32,6 +37,7 @@ import velvania.swarmsmp.block.ModBlocks;
 import velvania.swarmsmp.config.CommonConfigs;
 import velvania.swarmsmp.effect.ModEffects;
 import velvania.swarmsmp.entity.ModEntityTypes;
+import velvania.swarmsmp.entity.custom.SulfurRoombaEntity;
 import velvania.swarmsmp.fluid.ModFluids;
 import velvania.swarmsmp.item.custom.ComplexFoodItem;
 
@@ -181,6 +187,51 @@ class ItemsTest extends ModTest {
         wearing.m_6883_(food, player.f_19853_, player, 5, false);
         assertSame(Items.f_42499_, player.m_150109_().items[5].m_41720_());
         assertEquals(800, ModItems.COAL_DUST.get().getBurnTime(new ItemStack(ModItems.COAL_DUST.get()), null));
+    }
+
+    // A hungry player eats a mod food in 32 ticks (nutrition, its effect, one item used); a fed player starts only always-edible food.
+    @Test
+    void foodIsEatenWhenThePlayerCanEat() {
+        ServerPlayer fed = newPlayer();
+        useFor(fed, ModItems.PICKLES.get(), 0);
+        assertFalse(fed.m_6117_());
+        useFor(fed, ModItems.LAVA_ON_THE_ROCKS.get(), 0);
+        assertTrue(fed.m_6117_());
+
+        ServerPlayer hungry = newPlayer();
+        hungry.m_36324_().m_38703_(40.0F);
+        hungry.m_36324_().m_38703_(40.0F);
+        int food = hungry.m_36324_().m_38702_();
+        ItemStack noodles = useFor(hungry, ModItems.STIR_FRIED_NOODLES.get(), 32);
+        assertEquals(food + 5, hungry.m_36324_().m_38702_());
+        assertTrue(noodles.m_41619_());
+        assertTrue(hungry.m_21023_(ModEffects.SATED_HEALTH_BOOST.get()));
+    }
+
+    // A fluid bucket used looking down at stone places its source on it and leaves an empty bucket (kept in creative);
+    // a spawn egg used on a block's top spawns its type above and uses one egg.
+    @Test
+    void bucketsPlaceTheirFluidAndEggsSpawn() {
+        ServerPlayer player = newPlayer();
+        Level level = player.f_19853_;
+        player.m_7678_(0.5, 64, 0.5, 0.0F, 90.0F);
+        level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+        ItemStack bucket = new ItemStack(ModItems.HONEY_BUCKET.get());
+        player.m_21008_(InteractionHand.MAIN_HAND, bucket);
+        player.m_21008_(InteractionHand.MAIN_HAND, bucket.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+        assertSame(ModFluids.HONEY_BLOCK.get().m_49966_(), level.m_8055_(new BlockPos(0, 64, 0)));
+        assertSame(Items.f_42446_, player.m_21205_().m_41720_());
+        player.m_150110_().f_35937_ = true;
+        player.m_21008_(InteractionHand.MAIN_HAND, bucket);
+        assertSame(bucket, bucket.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+
+        ItemStack eggs = new ItemStack(ModItems.ROOMBA_SPAWN_EGG.get(), 2);
+        player.m_21008_(InteractionHand.MAIN_HAND, eggs);
+        BlockPos ground = new BlockPos(4, 63, 4);
+        eggs.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false)));
+        Entity roomba = level.getEntities().stream().filter(e -> e instanceof SulfurRoombaEntity).findFirst().orElseThrow();
+        assertEquals(ground.m_7494_(), roomba.m_142538_());
+        assertEquals(1, eggs.m_41613_());
     }
 
     // Buckets hold the mod's fluids, spawn eggs make the mod's entity types, the dev sign item places the dev signs.

@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AgeableMob;
@@ -24,6 +23,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.AbstractVillager;
 import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TridentItem;
 import net.minecraft.world.level.Explosion;
@@ -33,6 +33,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.config.CommonConfigs;
+import velvania.swarmsmp.item.ModItems;
 import velvania.swarmsmp.world.biome.ModBiomes;
 
 import java.util.List;
@@ -78,6 +79,15 @@ class MixinsTest extends ModTest {
         } finally {
             CommonConfigs.ZOMBIE_CHANCE_FOR_WEAPON.set(chance);
         }
+
+        // no enchantments on spawned equipment, even at the highest special multiplier (else a quarter of the swords)
+        DifficultyInstance highest = new DifficultyInstance(Difficulty.NORMAL, 0, 3600000, 1);
+        for (int i = 0; i < 40; i++) {
+            Zombie zombie = new Zombie(null, level);
+            zombie.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ModItems.SUMMONED_BONE_SWORD.get()));
+            zombie.m_6518_(level, highest, MobSpawnType.NATURAL, null, null);
+            assertFalse(zombie.m_21205_().m_41793_());
+        }
     }
 
     @Test
@@ -90,17 +100,15 @@ class MixinsTest extends ModTest {
         for (BlockPos p : List.of(low.m_7495_(), low, low.m_7494_())) level.m_46597_(p, Blocks.f_49990_.m_49966_());
         assertFalse(WaterAnimal.m_186237_(null, level, MobSpawnType.NATURAL, low, new Random()));
 
-        BlockTags.f_184229_.members.add(Blocks.f_50069_);
-        try {
-            BlockPos drowned = new BlockPos(5, 400, 0);
-            level.m_46597_(drowned.m_7495_(), Blocks.f_50069_.m_49966_());
-            level.m_46597_(drowned.m_7494_(), Blocks.f_49990_.m_49966_());
-            assertTrue(Drowned.m_32349_(null, level, MobSpawnType.NATURAL, drowned, new Random()));
-            level.blockLight.put(drowned, 3);
-            assertFalse(Drowned.m_32349_(null, level, MobSpawnType.NATURAL, drowned, new Random()));
-        } finally {
-            BlockTags.f_184229_.members.remove(Blocks.f_50069_);
-        }
+        BlockPos drowned = new BlockPos(5, 400, 0);
+        level.m_46597_(drowned.m_7495_(), Blocks.f_50129_.m_49966_());
+        level.m_46597_(drowned.m_7494_(), Blocks.f_49990_.m_49966_());
+        assertTrue(Drowned.m_32349_(null, level, MobSpawnType.NATURAL, drowned, new Random()));
+        level.blockLight.put(drowned, 3);
+        assertFalse(Drowned.m_32349_(null, level, MobSpawnType.NATURAL, drowned, new Random()));
+        level.blockLight.remove(drowned);
+        level.m_46597_(drowned.m_7495_(), Blocks.f_50069_.m_49966_());
+        assertFalse(Drowned.m_32349_(null, level, MobSpawnType.NATURAL, drowned, new Random()));
 
         Random lucky = new Random() {
             @Override

@@ -13,7 +13,8 @@ public class FriendlyByteBuf {
     public FriendlyByteBuf writeInt(int value) { values.addLast(value); return this; }
     public int readInt() { return (Integer) values.removeFirst(); }
 
-    public BlockPos m_130135_() { return (BlockPos) values.removeFirst(); }
+    public FriendlyByteBuf m_130064_(BlockPos pos) { values.addLast(pos); return this; } // writeBlockPos
+    public BlockPos m_130135_() { return (BlockPos) values.removeFirst(); }                // readBlockPos
 
     public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) { values.addLast(stack.m_41777_()); return this; }
     public ItemStack m_130267_() { return (ItemStack) values.removeFirst(); }

@@ -20,7 +20,7 @@ public class BlockTags {
     public static final TagKey<Block> f_144284_ = TagKey.create("needs_diamond_tool");
     public static final TagKey<Block> f_144285_ = TagKey.create("needs_iron_tool");
     public static final TagKey<Block> f_144286_ = TagKey.create("needs_stone_tool");
-    public static final TagKey<Block> f_184229_ = TagKey.create("axolotls_spawnable_on"); // vanilla member: clay (not among the stand-in blocks)
+    public static final TagKey<Block> f_184229_ = TagKey.create("axolotls_spawnable_on");
 
     static {
         f_13035_.members.addAll(List.of(Blocks.f_50050_, Blocks.f_50051_, Blocks.f_50052_, Blocks.f_50053_, Blocks.f_50055_));
@@ -34,6 +34,7 @@ public class BlockTags {
                 Blocks.f_152494_, Blocks.f_152495_));
         f_144283_.members.addAll(List.of(Blocks.f_50493_, Blocks.f_49994_, Blocks.f_50440_));
         f_13057_.members.add(Blocks.f_50111_);
+        f_184229_.members.add(Blocks.f_50129_);
         f_144284_.members.add(Blocks.f_50080_);
         f_144285_.members.add(Blocks.f_50074_);
         f_144286_.members.addAll(List.of(Blocks.f_50075_, Blocks.f_50060_));

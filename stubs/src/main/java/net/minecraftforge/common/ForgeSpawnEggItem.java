@@ -18,6 +18,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
     }
 
     // getType: the supplied entity type.
+    @Override
     public EntityType<?> m_43228_(CompoundTag tag) {
         return typeSupplier.get();
     }

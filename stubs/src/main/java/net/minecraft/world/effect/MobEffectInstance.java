@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance (not the real Minecraft): effect, duration, amplifier, flags; ticks its effect; Forge curative items.
+// Stand-in for Minecraft's MobEffectInstance (not the real Minecraft): effect, duration, amplifier, flags; a weaker, longer instance waits hidden behind it; ticks its effect; Forge curative items.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +8,7 @@ public class MobEffectInstance {
     private final MobEffect effect;
     private int duration, amplifier;
     private boolean ambient, visible, showIcon;
+    private MobEffectInstance hiddenEffect;
 
     public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
     public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
@@ -24,6 +25,11 @@ public class MobEffectInstance {
         this.showIcon = showIcon;
     }
 
+    private MobEffectInstance(MobEffectInstance other) {
+        this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+        this.hiddenEffect = other.hiddenEffect;
+    }
+
     public MobEffect m_19544_() { return effect; }                     // getEffect
     public int m_19557_() { return duration; }                         // getDuration
     public int m_19564_() { return amplifier; }                        // getAmplifier
@@ -31,15 +37,19 @@ public class MobEffectInstance {
     public boolean m_19572_() { return visible; }                      // isVisible
     public String m_19576_() { return effect.m_19481_(); }             // getDescriptionId
 
-    public boolean m_19558_(MobEffectInstance other) {                 // update: stronger or longer wins
+    public boolean m_19558_(MobEffectInstance other) {                 // update: stronger or longer wins; the other waits hidden
         boolean changed = false;
         if (other.amplifier > amplifier) {
+            if (other.duration < duration) hiddenEffect = new MobEffectInstance(this);
             amplifier = other.amplifier;
             duration = other.duration;
             changed = true;
         } else if (other.amplifier == amplifier && other.duration > duration) {
             duration = other.duration;
             changed = true;
+        } else if (other.duration > duration) {
+            if (hiddenEffect == null) hiddenEffect = new MobEffectInstance(other);
+            else hiddenEffect.m_19558_(other);
         }
         if (other.ambient != ambient || other.visible != visible || other.showIcon != showIcon) {
             ambient = other.ambient;
@@ -50,12 +60,27 @@ public class MobEffectInstance {
         return changed;
     }
 
-    public boolean m_19552_(LivingEntity entity) {  // tick: false once expired
+    public boolean m_19552_(LivingEntity entity, Runnable onHiddenTakesOver) {  // tick: false once expired
         if (duration > 0) {
             if (effect.m_6584_(duration, amplifier)) m_19550_(entity);
-            --duration;
+            tickDown();
+            if (duration == 0 && hiddenEffect != null) {
+                MobEffectInstance next = hiddenEffect;
+                duration = next.duration;
+                amplifier = next.amplifier;
+                ambient = next.ambient;
+                visible = next.visible;
+                showIcon = next.showIcon;
+                hiddenEffect = next.hiddenEffect;
+                onHiddenTakesOver.run();
+            }
         }
         return duration > 0;
+    }
+
+    private void tickDown() {
+        if (hiddenEffect != null) hiddenEffect.tickDown();
+        --duration;
     }
 
     public void m_19550_(LivingEntity entity) {                        // applyEffect

@@ -55,13 +55,12 @@ public abstract class Entity {
     public double m_20189_() { return z; }
     public double m_20227_(double scale) { return y + m_20206_() * scale; }
     public int m_146904_() { return (int) Math.floor(y); }
-    public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public BlockPos m_20097_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.2), (int) Math.floor(z)); }
     public Vec3 m_146892_() { return new Vec3(x, y + m_20192_(), z); }
     public double m_20188_() { return y + m_20192_(); }                 // getEyeY
     public float m_20192_() { return m_6431_(Pose.STANDING, EntityDimensions.m_20395_(m_20205_(), m_20206_())); } // getEyeHeight
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; } // setPos
-    public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y + m_20192_()), (int) Math.floor(z)); } // eyeBlockPosition
+    public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); } // blockPosition
     public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; } // moveTo
     public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); } // teleportTo
     public float m_146908_() { return yRot; }
@@ -99,8 +98,8 @@ public abstract class Entity {
     public void m_6478_(MoverType type, Vec3 v) {                      // move: slowed by a block it is stuck in, then touches the block at its position
         if (f_19865_.m_82556_() > 1.0E-7) { v = new Vec3(v.f_82479_ * f_19865_.f_82479_, v.f_82480_ * f_19865_.f_82480_, v.f_82481_ * f_19865_.f_82481_); f_19865_ = Vec3.f_82478_; m_20256_(Vec3.f_82478_); }
         m_6034_(x + v.f_82479_, y + v.f_82480_, z + v.f_82481_);
-        BlockState inside = f_19853_ == null ? null : f_19853_.m_8055_(m_20183_());
-        if (inside != null) inside.m_60734_().m_7892_(inside, f_19853_, m_20183_(), this);
+        BlockState inside = f_19853_ == null ? null : f_19853_.m_8055_(m_142538_());
+        if (inside != null) inside.m_60734_().m_7892_(inside, f_19853_, m_142538_(), this);
     }
     public void m_19920_(float speed, Vec3 input) {                    // moveRelative
         double len = input.m_82556_();
@@ -114,8 +113,8 @@ public abstract class Entity {
 
     // flags
     public boolean m_20096_() { return f_19861_; }
-    public boolean m_20069_() { return f_19853_ != null && f_19853_.m_6425_(m_20183_()).m_205070_(FluidTags.f_13131_); } // isInWater
-    public boolean m_204029_(TagKey<Fluid> tag) { return f_19853_ != null && f_19853_.m_6425_(m_142538_()).m_205070_(tag); } // isEyeInFluid
+    public boolean m_20069_() { return f_19853_ != null && f_19853_.m_6425_(m_142538_()).m_205070_(FluidTags.f_13131_); } // isInWater
+    public boolean m_204029_(TagKey<Fluid> tag) { return f_19853_ != null && f_19853_.m_6425_(new BlockPos(x, m_20188_(), z)).m_205070_(tag); } // isEyeInFluid
     public boolean m_20142_() { return sprinting; }
     public void m_6858_(boolean b) { sprinting = b; }
     public boolean m_6047_() { return crouching; }
@@ -151,7 +150,7 @@ public abstract class Entity {
     protected SoundEvent m_5501_() { return null; }                    // getSwimSplashSound
     protected SoundEvent m_5509_() { return null; }                    // getSwimSound
     public void m_5496_(SoundEvent sound, float volume, float pitch) { // playSound
-        if (f_19853_ != null) f_19853_.m_5594_(null, m_20183_(), sound, m_5720_(), volume, pitch);
+        if (f_19853_ != null) f_19853_.m_5594_(null, m_142538_(), sound, m_5720_(), volume, pitch);
     }
     public net.minecraft.sounds.SoundSource m_5720_() { return net.minecraft.sounds.SoundSource.NEUTRAL; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's LivingEntity (not the real Minecraft): health, hurt (posting Forge's LivingHurtEvent), active effects with their attribute modifiers, attributes, equipment, hands.
+// Stand-in for Minecraft's LivingEntity (not the real Minecraft): health, hurt (posting Forge's LivingHurtEvent), active effects with their attribute modifiers, attributes, equipment (its items' modifiers follow it each tick), hands.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import com.mojang.datafixers.util.Pair;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -42,6 +44,7 @@ public abstract class LivingEntity extends Entity {
     private int useItemRemaining;
     private DamageSource lastDamageSource;
     private LivingEntity lastHurtByMob;
+    private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -58,6 +61,12 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void m_8119_() {                                             // tick
         super.m_8119_();
+        for (EquipmentSlot slot : EquipmentSlot.values()) {             // detectEquipmentUpdates: the old item's slot modifiers off, the new one's on
+            Item old = lastEquipment.put(slot, m_6844_(slot).m_41720_()), now = lastEquipment.get(slot);
+            if (old == now) continue;
+            if (old != null) old.m_7167_(slot).forEach((a, m) -> attributes.m_22146_(a).m_22130_(m));
+            now.m_7167_(slot).forEach((a, m) -> attributes.m_22146_(a).m_22118_(m));
+        }
         m_21217_();
         if (usingItem && --useItemRemaining == 0 && !f_19853_.m_5776_()) { // updatingUsingItem, then completeUsingItem
             ItemStack result = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
@@ -195,7 +204,7 @@ public abstract class LivingEntity extends Entity {
     protected void m_21217_() {                                         // tickEffects
         for (MobEffectInstance inst : new ArrayList<>(activeEffects.values())) {
             if (activeEffects.get(inst.m_19544_()) != inst) continue;
-            if (!inst.m_19552_(this) && activeEffects.get(inst.m_19544_()) == inst) {
+            if (!inst.m_19552_(this, () -> m_141973_(inst, true, null)) && activeEffects.get(inst.m_19544_()) == inst) {
                 activeEffects.remove(inst.m_19544_());
                 m_7286_(inst);
             }

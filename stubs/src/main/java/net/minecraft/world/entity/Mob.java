@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -17,10 +18,12 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Mob extends LivingEntity {
     public final GoalSelector f_21345_ = new GoalSelector();     // goalSelector
@@ -111,7 +114,19 @@ public abstract class Mob extends LivingEntity {
         };
     }
 
-    protected void m_6850_(DifficultyInstance difficulty) {}            // populateDefaultEquipmentEnchantments
+    // populateDefaultEquipmentEnchantments: the main-hand item with chance 0.25, each armour piece 0.5, times the special multiplier,
+    // gets an enchantment that can go on it
+    protected void m_6850_(DifficultyInstance difficulty) {
+        for (EquipmentSlot slot : EquipmentSlot.values()) {
+            ItemStack stack = m_6844_(slot);
+            float chance = slot == EquipmentSlot.MAINHAND ? 0.25F : slot == EquipmentSlot.OFFHAND ? 0.0F : 0.5F;
+            if (stack.m_41619_() || f_19796_.nextFloat() >= chance * difficulty.m_19057_()) continue;
+            List<Enchantment> fitting = ForgeRegistries.ENCHANTMENTS.getValues().stream().filter(e -> e.canApplyAtEnchantingTable(stack)).toList();
+            if (fitting.isEmpty()) continue;
+            Enchantment enchantment = fitting.get(f_19796_.nextInt(fitting.size()));
+            stack.getEnchantmentsMap().put(enchantment, 1 + f_19796_.nextInt(enchantment.m_6586_()));
+        }
+    }
 
     public void m_21409_(EquipmentSlot slot, float chance) {            // setDropChance
         if (slot.m_20743_() == EquipmentSlot.Type.HAND) f_21347_[slot.m_20749_()] = chance;

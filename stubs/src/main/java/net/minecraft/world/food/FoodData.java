@@ -9,6 +9,7 @@ public class FoodData {
     public int m_38702_() { return foodLevel; }                          // getFoodLevel
     public float m_38722_() { return saturationLevel; }                  // getSaturationLevel
     public float m_150380_() { return exhaustionLevel; }                 // getExhaustionLevel
+    public boolean m_38721_() { return foodLevel < 20; }                 // needsFood
 
     public void m_38707_(int food, float saturationModifier) {          // eat
         foodLevel = Math.min(food + foodLevel, 20);

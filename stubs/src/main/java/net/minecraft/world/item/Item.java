@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (not the real Minecraft): item properties (stack size, durability, food) and the overridable item hooks with vanilla defaults.
+// Stand-in for Minecraft's Item (not the real Minecraft): item properties (stack size, durability, food) and the overridable item hooks with vanilla defaults (food is eaten).
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -58,12 +58,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         return InteractionResult.PASS;
     }
 
-    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use: food starts being eaten when the player can eat
+        ItemStack stack = player.m_21120_(hand);
+        if (foodProperties == null || !player.m_36391_(foodProperties.m_38747_())) return InteractionResultHolder.m_19098_(stack);
+        player.m_6672_(hand);
+        return InteractionResultHolder.m_19096_(stack);
     }
 
-    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-        return stack;
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { // finishUsingItem: food is eaten
+        return foodProperties != null ? entity.m_5584_(level, stack) : stack;
     }
 
     public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {

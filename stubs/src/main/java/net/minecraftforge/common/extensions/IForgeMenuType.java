@@ -1,6 +1,8 @@
-// Stand-in for Forge's IForgeMenuType (not the real Forge): makes a MenuType from a packet-aware menu factory.
+// Stand-in for Forge's IForgeMenuType (not the real Forge): makes a MenuType from a packet-aware menu factory; builds a menu from packet data.
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
@@ -9,4 +11,6 @@ public interface IForgeMenuType<T> {
     static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
         return new MenuType<>(factory);
     }
+
+    T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

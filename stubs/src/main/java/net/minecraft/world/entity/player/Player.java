@@ -44,6 +44,7 @@ public abstract class Player extends LivingEntity {
     public void m_8107_() { inventory.m_36068_(); super.m_8107_(); }    // aiStep: the inventory ticks
     public Abilities m_150110_() { return abilities; }                  // getAbilities
     public FoodData m_36324_() { return foodData; }                     // getFoodData
+    public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || foodData.m_38721_(); } // canEat
     public boolean m_7500_() { return abilities.f_35937_; }             // isCreative
     public void m_36399_(float exhaustion) {                            // causeFoodExhaustion
         if (!abilities.f_35937_ && (f_19853_ == null || !f_19853_.m_5776_())) foodData.m_38703_(exhaustion);

@@ -18,6 +18,7 @@ public class Blocks {
     public static final Block f_50440_ = reg("grass_block", new GrassBlock(Properties.m_60939_(Material.f_76315_).m_60977_().m_60978_(0.6F).m_60918_(SoundType.f_56740_)));
     public static final Block f_50493_ = reg("dirt", block(Material.f_76314_, 0.5F, 0.5F));
     public static final Block f_50093_ = reg("farmland", block(Material.f_76314_, 0.6F, 0.6F));
+    public static final Block f_50129_ = reg("clay", block(Material.f_76314_, 0.6F, 0.6F));
     public static final Block f_49994_ = reg("gravel", block(Material.f_76317_, 0.6F, 0.6F));
     public static final Block f_50652_ = reg("cobblestone", block(Material.f_76278_, 2.0F, 6.0F));
     public static final Block f_152550_ = reg("deepslate", block(Material.f_76278_, 3.0F, 6.0F));

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's Fluid (not the real Minecraft): a registrable fluid with its default (source) state.
+// Stand-in for Minecraft's Fluid (not the real Minecraft): a registrable fluid with its default (source) state and the block of a state (air unless the fluid has one).
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
@@ -12,6 +14,8 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
     }
 
     public boolean m_7444_(FluidState state) { return true; }
+
+    protected BlockState m_5804_(FluidState state) { return Blocks.f_50016_.m_49966_(); } // createLegacyBlock
 
     public boolean m_6212_(Fluid other) { return other == this; }
 
