@@ -62,7 +62,7 @@ public abstract class LivingEntity extends Entity {
     public void m_8119_() {                                             // tick
         super.m_8119_();
         for (EquipmentSlot slot : EquipmentSlot.values()) {             // detectEquipmentUpdates: the old item's slot modifiers off, the new one's on
-            Item old = lastEquipment.put(slot, m_6844_(slot).m_41720_()), now = lastEquipment.get(slot);
+            Item now = m_6844_(slot).m_41720_(), old = lastEquipment.put(slot, now);
             if (old == now) continue;
             if (old != null) old.m_7167_(slot).forEach((a, m) -> attributes.m_22146_(a).m_22130_(m));
             now.m_7167_(slot).forEach((a, m) -> attributes.m_22146_(a).m_22118_(m));
