@@ -138,13 +138,15 @@ public class SwarmSMP {
         setCutout();
         setTranslucent();
 
-        MenuScreens.m_96206_(ModMenuTypes.BIOLOGICAL_REFINERY_MENU.get(), BiologicalRefineryScreen::new);
+        event.enqueueWork(() -> {
+            MenuScreens.m_96206_(ModMenuTypes.BIOLOGICAL_REFINERY_MENU.get(), BiologicalRefineryScreen::new);
 
-        WoodType.m_61844_(ModWoodTypes.DEV);
+            WoodType.m_61844_(ModWoodTypes.DEV);
 
-        Sheets.addWoodType(ModWoodTypes.DEV);
+            Sheets.addWoodType(ModWoodTypes.DEV);
 
-        BlockEntityRenderers.m_173590_(ModBlockEntities.SIGN_BLOCK_ENTITIES.get(), SignRenderer::new);
+            BlockEntityRenderers.m_173590_(ModBlockEntities.SIGN_BLOCK_ENTITIES.get(), SignRenderer::new);
+        });
 
         EntityRenderers.m_174036_(ModEntityTypes.GREATER_TARATECT.get(), GreaterTaratectRenderer::new);
         EntityRenderers.m_174036_(ModEntityTypes.SILK_WORM.get(), SilkWormRenderer::new);

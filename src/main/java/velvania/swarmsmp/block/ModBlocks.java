@@ -133,7 +133,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> DENSE_STONE_BRICK_SLAB = registerBlock("dense_stone_brick_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2.2f).m_60999_()));
     public static final RegistryObject<Block> DENSE_STONE_BRICK_STAIRS = registerBlock("dense_stone_brick_stairs",
-            () -> new StairBlock(() -> ModBlocks.DENSE_STONE.get().m_49966_(),
+            () -> new StairBlock(() -> ModBlocks.DENSE_STONE_BRICKS.get().m_49966_(),
                     BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2.2f).m_60999_()));
     public static final RegistryObject<Block> DENSE_STONE_BRICK_WALL = registerBlock("dense_stone_brick_wall",
             () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2.2f).m_60999_()));

@@ -251,7 +251,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                         ItemPredicate.Builder.m_45068_().m_151445_(Items.f_41889_).m_45077_()))
                 .m_176498_(pFinishedRecipeConsumer);
 
-        ShapedRecipeBuilder.m_126116_(Items.f_41840_)
+        ShapedRecipeBuilder.m_126118_(Items.f_41840_, 3)
                 .m_126127_('W', Items.f_41891_)
                 .m_126130_("WW")
                 .m_126130_("WW")
@@ -1029,8 +1029,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("GLG")
                 .m_126130_("CBC")
                 .m_126130_("SbS")
-                .m_142284_("has_filtered_water_bucket", m_126011_(
-                        ItemPredicate.Builder.m_45068_().m_151445_(ModItems.FILTERED_WATER_BUCKET.get()).m_45077_()))
+                .m_142284_("has_lapis_dust", m_126011_(
+                        ItemPredicate.Builder.m_45068_().m_151445_(ModItems.LAPIS_DUST.get()).m_45077_()))
                 .m_142700_(pFinishedRecipeConsumer, new ResourceLocation("filtered_water_bucket_from_lapis_dust"));
 
         ShapedRecipeBuilder.m_126116_(ModItems.FILTERED_WATER_BUCKET.get())
@@ -1043,8 +1043,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("GDG")
                 .m_126130_("CBC")
                 .m_126130_("SbS")
-                .m_142284_("has_filtered_water_bucket", m_126011_(
-                        ItemPredicate.Builder.m_45068_().m_151445_(ModItems.FILTERED_WATER_BUCKET.get()).m_45077_()))
+                .m_142284_("has_amethyst_dust", m_126011_(
+                        ItemPredicate.Builder.m_45068_().m_151445_(ModItems.AMETHYST_DUST.get()).m_45077_()))
                 .m_142700_(pFinishedRecipeConsumer, new ResourceLocation("filtered_water_bucket_from_amethyst_dust"));
 
         ShapedRecipeBuilder.m_126116_(ModItems.SMITHING_HAMMER.get())
@@ -1269,7 +1269,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("#  ")
                 .m_126130_("## ")
                 .m_126130_("###")
-                .m_142284_("has_dense_cobblestone", m_125977_(ModBlocks.DENSE_COBBLESTONE.get()))
+                .m_142284_("has_dripstone_block_mossy", m_125977_(ModBlocks.DRIPSTONE_BLOCK_MOSSY.get()))
                 .m_176498_(pFinishedRecipeConsumer);
 
         m_176735_(pFinishedRecipeConsumer, ModBlocks.DRIPSTONE_BLOCK_MOSSY_STAIRS.get(), ModBlocks.DRIPSTONE_BLOCK_MOSSY.get());
@@ -1299,7 +1299,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("#  ")
                 .m_126130_("## ")
                 .m_126130_("###")
-                .m_142284_("has_dense_cobblestone", m_125977_(ModBlocks.DENSE_COBBLESTONE.get()))
+                .m_142284_("has_dripstone_bricks_mossy", m_125977_(ModBlocks.DRIPSTONE_BRICKS_MOSSY.get()))
                 .m_176498_(pFinishedRecipeConsumer);
 
         m_176735_(pFinishedRecipeConsumer, ModBlocks.DRIPSTONE_BRICKS_MOSSY_STAIRS.get(), ModBlocks.DRIPSTONE_BRICKS_MOSSY.get());
@@ -1325,7 +1325,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126130_("#  ")
                 .m_126130_("## ")
                 .m_126130_("###")
-                .m_142284_("has_dense_cobblestone", m_125977_(ModBlocks.DENSE_COBBLESTONE.get()))
+                .m_142284_("has_dripstone_cobble_mossy", m_125977_(ModBlocks.DRIPSTONE_COBBLE_MOSSY.get()))
                 .m_176498_(pFinishedRecipeConsumer);
 
         m_176735_(pFinishedRecipeConsumer, ModBlocks.DRIPSTONE_COBBLE_MOSSY_STAIRS.get(), ModBlocks.DRIPSTONE_COBBLE_MOSSY.get());

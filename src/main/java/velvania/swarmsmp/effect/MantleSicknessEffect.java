@@ -108,6 +108,6 @@ public class MantleSicknessEffect extends MobEffect {
 
     @Override
     public boolean m_6584_(int pDuration, int pAmplifier) {
-        return pDuration % 200 == 0;
+        return pDuration % 40 == 0;
     }
 }

@@ -61,7 +61,7 @@ public class ModEffects {
 
     public static final RegistryObject<MobEffect> OVERCLOCK_FATIGUE = MOB_EFFECTS.register("overclock_fatigue",
             () -> new EmptyEffect(MobEffectCategory.HARMFUL, 0)
-                    .m_19472_(Attributes.f_22279_, "2cac4a02-5d83-11ee-8c99-0242ac120002", -0.4000000059604645D, AttributeModifier.Operation.MULTIPLY_BASE));
+                    .m_19472_(Attributes.f_22279_, "2cac4b1a-5d83-11ee-8c99-0242ac120002", -0.4000000059604645D, AttributeModifier.Operation.MULTIPLY_BASE));
 
     public static final RegistryObject<MobEffect> BLIGHT_POISONING = MOB_EFFECTS.register("blight_poisoning",
             () -> new BlightPoisoningEffect(MobEffectCategory.HARMFUL, 0)

@@ -28,6 +28,7 @@ public class OverclockEffect extends MobEffect {
 
     @Override
     public void m_6386_(@NotNull LivingEntity pLivingEntity, @NotNull AttributeMap pAttributeMap, int pAmplifier) {
+        super.m_6386_(pLivingEntity, pAttributeMap, pAmplifier);
         for (Map.Entry<Attribute, AttributeModifier> entry : attributeModifiers.entrySet()) {
             AttributeInstance attributeinstance = pAttributeMap.m_22146_(entry.getKey());
             if (attributeinstance != null) {

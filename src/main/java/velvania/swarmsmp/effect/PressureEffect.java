@@ -36,7 +36,7 @@ public class PressureEffect extends MobEffect {
         if (!CommonConfigs.PRESSURE_ENABLED.get())
             return;
 
-        if (pLivingEntity.m_20186_() < 400) {
+        if (pLivingEntity.m_20186_() < 400 && pLivingEntity instanceof Player) {
             ((Player)pLivingEntity).m_36399_(0.005f * (float) (400 - pLivingEntity.m_20186_()));
         }
         if (pLivingEntity.m_20186_() < 200) {

@@ -24,7 +24,7 @@ public class RustingEffect extends MobEffect {
         };
         for (ItemStack next : armor) {
             if (next.m_41763_()) {
-                next.m_41622_(pAmplifier, pLivingEntity, breakArmor);
+                next.m_41622_(pAmplifier + 1, pLivingEntity, breakArmor);
             }
         }
     }

@@ -2,11 +2,9 @@ package velvania.swarmsmp.events;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.loot.GlobalLootModifierSerializer;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -35,9 +33,6 @@ import velvania.swarmsmp.entity.custom.SwampWhispererEntity;
 import velvania.swarmsmp.entity.custom.TarSlimeEntity;
 import velvania.swarmsmp.events.loot.NiterFromGravel;
 import velvania.swarmsmp.events.loot.SulfurFromGravel;
-import velvania.swarmsmp.particle.ModParticles;
-import velvania.swarmsmp.particle.custom.FaeParticles;
-import velvania.swarmsmp.particle.custom.SludgeBubbleParticles;
 import velvania.swarmsmp.recipe.BugkinResearchLabRecipe;
 
 @Mod.EventBusSubscriber(modid = "swarmsmp", bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -77,11 +72,5 @@ public class ModEventBusEvents {
     @SubscribeEvent
     public static void registerRecipeTypes(RegistryEvent.Register<RecipeSerializer<?>> event) {
         Registry.m_122961_(Registry.f_122864_, "bugkin_researching", BugkinResearchLabRecipe.Type.INSTANCE);
-    }
-
-    @SubscribeEvent
-    public static void registerParticleFactories(ParticleFactoryRegisterEvent event){
-        Minecraft.m_91087_().f_91061_.m_107378_(ModParticles.FAE_PARTICLES.get(), FaeParticles.Provider::new);
-        Minecraft.m_91087_().f_91061_.m_107378_(ModParticles.SLUDGE_BUBBLES.get(), SludgeBubbleParticles.Provider::new);
     }
 }

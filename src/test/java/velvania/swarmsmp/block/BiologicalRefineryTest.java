@@ -68,6 +68,19 @@ class BiologicalRefineryTest extends ModTest {
         assertFalse(menu.isCrafting());
     }
 
+    // A refinement item that wears out on a craft is used up, and crafting stops.
+    @Test
+    void wornOutRefinementItemIsUsedUp() {
+        BiologicalRefineryMenu menu = loaded(REFINEMENT_SET.get());
+        slot(menu, 2).m_41721_(slot(menu, 2).m_41776_() - 1);
+        tick(91);
+        assertEquals(1, slot(menu, 1).m_41613_());
+        assertTrue(slot(menu, 2).m_41619_());
+        tick(91);
+        assertEquals(1, slot(menu, 1).m_41613_());
+        assertFalse(menu.isCrafting());
+    }
+
     // Efficient set and gem craft at speed 2 and 3: done after 90/speed + 1 ticks.
     @Test
     void fasterRefinementItems() {

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
+import java.util.Arrays;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.block.entity.custom.BlightMalignantBlockEntity;
 
@@ -47,7 +48,7 @@ class BlightTest extends ModTest {
         assertNull(level.m_7702_(M));
     }
 
-    // The source skips air, lava and gold blocks, and spreads only on a won chance roll.
+    // The source skips air, lava and gold blocks, clears water, and spreads only on a won chance roll.
     @Test
     void sourceRule() {
         ServerLevel level = level();
@@ -55,15 +56,17 @@ class BlightTest extends ModTest {
         level.m_46597_(S.m_142300_(Direction.NORTH), Blocks.f_49991_.m_49966_());
         level.m_46597_(S.m_142300_(Direction.SOUTH), Blocks.f_50074_.m_49966_());
         level.m_46597_(S.m_142300_(Direction.WEST), Blocks.f_50069_.m_49966_());
-        for (Direction d : new Direction[] {Direction.UP, Direction.NORTH, Direction.SOUTH}) sourceTick(level, 0, d);
+        level.m_46597_(S.m_142300_(Direction.EAST), Blocks.f_49990_.m_49966_());
+        for (Direction d : new Direction[] {Direction.UP, Direction.NORTH, Direction.SOUTH, Direction.EAST}) sourceTick(level, 0, d);
         sourceTick(level, 1, Direction.WEST);
         assertTrue(level.m_8055_(M).m_60795_());
+        assertTrue(level.m_8055_(S.m_142300_(Direction.EAST)).m_60795_());
         assertSame(Blocks.f_49991_, at(level, S.m_142300_(Direction.NORTH)));
         assertSame(Blocks.f_50074_, at(level, S.m_142300_(Direction.SOUTH)));
         assertSame(Blocks.f_50069_, at(level, S.m_142300_(Direction.WEST)));
     }
 
-    // Malignant blight turns benign blight malignant; it drops each direction it cannot spread into and turns benign with none left.
+    // Malignant blight turns benign blight malignant and clears water; it drops each direction it cannot spread into and turns benign with none left.
     @Test
     void malignantRule() {
         ServerLevel level = level();
@@ -85,5 +88,11 @@ class BlightTest extends ModTest {
         assertSame(Blocks.f_49991_, at(closed, M.m_142300_(Direction.NORTH)));
         assertSame(Blocks.f_50074_, at(closed, M.m_142300_(Direction.SOUTH)));
         assertTrue(closed.m_8055_(M.m_7494_()).m_60795_());
+
+        ServerLevel wet = level();
+        wet.m_46597_(M, BLIGHT_MALIGNANT.get().m_49966_());
+        for (Direction d : Direction.values()) wet.m_46597_(M.m_142300_(d), Blocks.f_49990_.m_49966_());
+        wet.tickBlockEntities();
+        assertEquals(1, Arrays.stream(Direction.values()).filter(d -> wet.m_8055_(M.m_142300_(d)).m_60795_()).count());
     }
 }

@@ -103,7 +103,8 @@ class OtherBlocksTest extends ModTest {
         }
     }
 
-    // In game the portal is solid (no entityInside), so the player's use is the path: there and back, crouching passes.
+    // In game the portal is solid (no entityInside), so the player's use is the path: there and back, crouching passes; the
+    // arrival moves up two blocks at a time until feet and head are free.
     @Test
     void dungeonPortalTakesThePlayerToTheDungeonAndBack() {
         ServerPlayer p = newPlayer();
@@ -126,6 +127,9 @@ class OtherBlocksTest extends ModTest {
         assertSame(overworld, p.f_19853_);
         assertFalse(dungeon.getEntities().contains(p));
         assertEquals(back, p.m_142538_());
+        dungeon.m_7471_(arrival, false);
+        use(DUNGEON_PORTAL.get(), overworld, portal, p);
+        assertEquals(arrival.m_6630_(2), p.m_142538_());
     }
 
     // Sludge poisons (unless already poisoned), blinds and slows what is inside; its random tick sends up 18 bubbles.

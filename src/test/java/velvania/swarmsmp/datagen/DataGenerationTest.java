@@ -37,6 +37,8 @@ class DataGenerationTest extends ModTest {
             assertEquals(4, recipe.getAsJsonObject("result").get("count").getAsInt());
         }
 
+        assertEquals(3, read(out.resolve("data/minecraft/recipes/jungle_log.json")).getAsJsonObject("result").get("count").getAsInt());
+
         JsonObject slab = read(out.resolve("assets/swarmsmp/blockstates/acacia_log_slab.json")).getAsJsonObject("variants");
         assertEquals("swarmsmp:block/acacia_log_slab", slab.getAsJsonObject("type=bottom").get("model").getAsString());
         assertEquals("swarmsmp:block/acacia_log_slab_top", slab.getAsJsonObject("type=top").get("model").getAsString());
@@ -52,6 +54,10 @@ class DataGenerationTest extends ModTest {
         assertEquals("swarmsmp:dense_stone", denseStone.get(0).getAsJsonObject().get("name").getAsString());
         assertTrue(denseStone.get(0).toString().contains("minecraft:silk_touch"));
         assertEquals("swarmsmp:dense_cobblestone", denseStone.get(1).getAsJsonObject().get("name").getAsString());
+
+        JsonArray potted = read(out.resolve("data/swarmsmp/loot_tables/blocks/potted_calla_lily.json")).getAsJsonArray("pools");
+        assertEquals("minecraft:flower_pot", potted.get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("swarmsmp:calla_lily", potted.get(1).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
 
         JsonObject chest = read(out.resolve("data/swarmsmp/loot_tables/chests/custom_chest_loot.json"));
         assertEquals("minecraft:chest", chest.get("type").getAsString());

@@ -43,7 +43,7 @@ class DamageEffectsTest extends ModTest {
         assertEquals(20f - 2f * (1 - 0.2f * 2), q.m_21223_(), 1e-5);
     }
 
-    // Each damage effect pulses every (base >> amplifier) ticks of its duration.
+    // Each damage effect pulses every (base >> amplifier) ticks of its duration; acid wears armour 1 a pulse, rusting amplifier + 1.
     @Test
     void pulsesFollowIntervalByAmplifier() {
         for (int amp = 0; amp < 2; amp++) {
@@ -53,7 +53,7 @@ class DamageEffectsTest extends ModTest {
             p.m_7292_(new MobEffectInstance(ModEffects.RUSTING.get(), 120, amp));
             tick(p, 120);
             int pulses = 120 / (40 >> amp);
-            assertEquals(pulses * (1 + amp), helmet.m_41773_(), "amp " + amp);
+            assertEquals(pulses * (2 + amp), helmet.m_41773_(), "amp " + amp);
             assertFalse(p.m_21023_(ModEffects.ACID.get()));
 
             ServerPlayer b = newPlayer();

@@ -7,9 +7,11 @@ import static velvania.swarmsmp.effect.DamageEffectsTest.tick;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.Test;
 import velvania.swarmsmp.ModTest;
+import velvania.swarmsmp.entity.ModEntityTypes;
 
 // Job 10: sickness chain by depth, its resistances, pressure; driven by the player's tick.
 class SicknessTest extends ModTest {
@@ -48,7 +50,8 @@ class SicknessTest extends ModTest {
         assertFalse(p.m_21023_(ModEffects.MANTLE_SICKNESS.get()));
     }
 
-    // Level III that runs out in the level I band falls back to level I (waiting hidden behind it), which the effect keeps refreshing.
+    // Level III that runs out in the level I band falls back to level I (waiting hidden behind it), which the effect keeps refreshing;
+    // mantle sickness in its level I band keeps refreshing too.
     @Test
     void sicknessFallsBackToTheWeakerLevel() {
         ServerPlayer p = newPlayer();
@@ -58,6 +61,12 @@ class SicknessTest extends ModTest {
         assertEquals(2, amp(p, ModEffects.CAVE_SICKNESS.get()));
         tick(p, 300);
         assertEquals(0, amp(p, ModEffects.CAVE_SICKNESS.get()));
+
+        ServerPlayer m = newPlayer();
+        m.m_6034_(0, MANTLE_SICKNESS_START_HEIGHT.get() - 1, 0);
+        m.m_7292_(new MobEffectInstance(ModEffects.MANTLE_SICKNESS.get(), 200, 0));
+        tick(m, 300);
+        assertEquals(0, amp(m, ModEffects.MANTLE_SICKNESS.get()));
     }
 
     // Cave sickness resistance climbs and gives depth sickness resistance deep down, which keeps cave resistance at 9; going up removes both.
@@ -84,7 +93,7 @@ class SicknessTest extends ModTest {
         assertFalse(p.m_21023_(ModEffects.DEPTH_SICKNESS_RESISTANCE.get()));
     }
 
-    // Pressure exhausts 0.005 per block below 400 and, at y 0, always hurts (200 - y) / 50; nothing when disabled.
+    // Pressure exhausts a player 0.005 per block below 400 and, at y 0, always hurts (200 - y) / 50, a mob too; nothing when disabled.
     @Test
     void pressureExhaustsAndHurtsWhenEnabled() {
         ServerPlayer p = newPlayer();
@@ -93,6 +102,11 @@ class SicknessTest extends ModTest {
         tick(p, 1);
         assertEquals(0.005f * 400, p.m_36324_().m_150380_(), 1e-5);
         assertEquals(20f - 200 / 50f, p.m_21223_(), 1e-5);
+        Mob mob = ModEntityTypes.FOG_ZOMBIE.get().m_20615_(p.f_19853_);
+        mob.m_6034_(0, 0, 0);
+        mob.m_7292_(new MobEffectInstance(ModEffects.PRESSURE.get(), 20, 0));
+        mob.m_8119_();
+        assertEquals(mob.m_21233_() - 200 / 50f, mob.m_21223_(), 1e-5);
 
         PRESSURE_ENABLED.set(false);
         try {

@@ -32,6 +32,7 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.effect.ModEffects;
+import velvania.swarmsmp.entity.ai.goal.MeleeIfCloseGoal;
 import velvania.swarmsmp.entity.custom.BoarlinEntity;
 import velvania.swarmsmp.entity.custom.GreaterTaratectEntity;
 import velvania.swarmsmp.entity.custom.NatalFeyEntity;
@@ -135,7 +136,8 @@ class EntitiesTest extends ModTest {
         assertFalse(boarlin.f_20911_);
     }
 
-    // Greater taratect: on the ground, it leaps (0.4 up, towards) at a target 2 to 4 blocks away, as the spider does.
+    // Greater taratect: on the ground, it leaps (0.4 up, towards) at a target 2 to 4 blocks away, as the spider does, and keeps
+    // lunging at one within reach.
     @Test
     void greaterTaratectLeapsAtItsTarget() {
         ServerLevel level = level();
@@ -145,6 +147,11 @@ class EntitiesTest extends ModTest {
         for (int i = 0; i < 100 && taratect.m_20184_().f_82480_ == 0; i++) taratect.f_21345_.m_25373_();
         assertEquals(0.4F, taratect.m_20184_().f_82480_, 1e-6);
         assertEquals(0.4, taratect.m_20184_().f_82479_, 1e-6);
+
+        // its close lunge keeps going while the target stays within reach
+        taratect.m_5448_().m_6034_(1, 64, 0);
+        MeleeIfCloseGoal close = new MeleeIfCloseGoal(taratect, 4.0F, 1.2F);
+        for (int i = 0; i < 20; i++) assertTrue(close.m_8045_());
     }
 
     // Natal Fey: spawns with an undroppable wooden axe, floats without gravity once ticked, always may despawn, and its hit deals

@@ -171,7 +171,8 @@ class ItemsTest extends ModTest {
         assertFalse(amethyst.m_8096_(stone));
     }
 
-    // Complex food wears each inventory tick and, worn down, leaves the mod's replacement item in its slot; coal dust burns 800 ticks.
+    // Complex food wears each inventory tick and, worn down, leaves the mod's replacement item in its slot (the offhand too);
+    // coal dust burns 800 ticks.
     @Test
     void complexFoodRotsAndCoalDustBurns() {
         ServerPlayer player = newPlayer();
@@ -186,6 +187,11 @@ class ItemsTest extends ModTest {
         assertSame(food, player.m_150109_().items[5]);
         wearing.m_6883_(food, player.f_19853_, player, 5, false);
         assertSame(Items.f_42499_, player.m_150109_().items[5].m_41720_());
+        ItemStack held = new ItemStack(wearing), first = player.m_150109_().items[0] = new ItemStack(Items.f_42499_);
+        player.m_8061_(EquipmentSlot.OFFHAND, held);
+        for (int i = 0; i < 2; i++) player.m_150109_().m_36068_();
+        assertSame(Items.f_42499_, player.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
+        assertSame(first, player.m_150109_().items[0]);
         assertEquals(800, ModItems.COAL_DUST.get().getBurnTime(new ItemStack(ModItems.COAL_DUST.get()), null));
     }
 

@@ -47,7 +47,8 @@ class WorldTest extends ModTest {
         assertEquals(List.of(), spawns("minecraft:plains", ANGLER_FISH.get()));
     }
 
-    // Forests get boarlin, the fae forests fey, the world tree reef eels, the mushroom depths jellyfish and spores.
+    // Forests get boarlin, the fae forests fey (the world tree and its canopy none), the world tree reef eels, the mushroom
+    // depths jellyfish and spores.
     @Test
     void otherBiomeSpawns() {
         assertEquals(List.of("10:2-4"), spawns("minecraft:birch_forest", BOARLIN.get()));
@@ -61,6 +62,7 @@ class WorldTest extends ModTest {
         assertEquals(List.of("15:1-3"), spawns("swarmsmp:mushroom_depths", FUNGAL_JELLYFISH.get()));
         assertEquals(List.of("10:2-5"), spawns("swarmsmp:mushroom_depths", JELLY_SPORE.get()));
         assertEquals(List.of(), spawns("swarmsmp:the_world_tree", NATAL_FEY.get()));
+        assertEquals(List.of(), spawns("swarmsmp:world_tree_canopy", NATAL_FEY.get()));
     }
 
     @Test

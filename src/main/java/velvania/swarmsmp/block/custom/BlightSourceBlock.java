@@ -56,6 +56,9 @@ public class BlightSourceBlock extends Block {
         if (pState.m_60713_(Blocks.f_50074_)) {
             possible = false;
         }
+        if (pState.m_60713_(Blocks.f_49990_)) {
+            possible = false;
+        }
         return possible;
     }
 

@@ -1,5 +1,6 @@
 package velvania.swarmsmp.client.handler;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.FoliageColor;
@@ -8,11 +9,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 import velvania.swarmsmp.block.ModBlocks;
 import velvania.swarmsmp.client.renderer.model.SulfurRoombaModel;
+import velvania.swarmsmp.particle.ModParticles;
+import velvania.swarmsmp.particle.custom.FaeParticles;
+import velvania.swarmsmp.particle.custom.SludgeBubbleParticles;
 
 @Mod.EventBusSubscriber(modid = "swarmsmp", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ColorHandler {
@@ -53,5 +58,11 @@ public class ColorHandler {
                 ModBlocks.FEY_BELLS.get(),
                 ModBlocks.FEY_SPREAD.get());
 
+    }
+
+    @SubscribeEvent
+    public static void registerParticleFactories(ParticleFactoryRegisterEvent event){
+        Minecraft.m_91087_().f_91061_.m_107378_(ModParticles.FAE_PARTICLES.get(), FaeParticles.Provider::new);
+        Minecraft.m_91087_().f_91061_.m_107378_(ModParticles.SLUDGE_BUBBLES.get(), SludgeBubbleParticles.Provider::new);
     }
 }

@@ -312,16 +312,16 @@ public class ModBlockLootTables extends BlockLoot {
 
         //Flowers
         this.m_124288_(ModBlocks.CALLA_LILY.get());
-        this.m_124175_(ModBlocks.POTTED_CALLA_LILY.get(), block -> BlockLoot.m_124270_(block));
+        this.m_124175_(ModBlocks.POTTED_CALLA_LILY.get(), block -> BlockLoot.m_124270_(ModBlocks.CALLA_LILY.get()));
 
         this.m_124288_(ModBlocks.HOUSTONIA.get());
-        this.m_124175_(ModBlocks.POTTED_HOUSTONIA.get(), block -> BlockLoot.m_124270_(block));
+        this.m_124175_(ModBlocks.POTTED_HOUSTONIA.get(), block -> BlockLoot.m_124270_(ModBlocks.HOUSTONIA.get()));
 
         this.m_124288_(ModBlocks.SWEET_PEAS.get());
-        this.m_124175_(ModBlocks.POTTED_SWEET_PEAS.get(), block -> BlockLoot.m_124270_(block));
+        this.m_124175_(ModBlocks.POTTED_SWEET_PEAS.get(), block -> BlockLoot.m_124270_(ModBlocks.SWEET_PEAS.get()));
 
         this.m_124288_(ModBlocks.FLOWERING_FERN.get());
-        this.m_124175_(ModBlocks.POTTED_FLOWERING_FERN.get(), block -> BlockLoot.m_124270_(block));
+        this.m_124175_(ModBlocks.POTTED_FLOWERING_FERN.get(), block -> BlockLoot.m_124270_(ModBlocks.FLOWERING_FERN.get()));
 
         //Grass
         this.m_124175_(ModBlocks.FEY_TOUCHED_GRASS_RED.get(), block -> this.m_124257_(block, Blocks.f_50016_));

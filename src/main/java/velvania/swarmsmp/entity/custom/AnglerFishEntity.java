@@ -68,7 +68,7 @@ public class AnglerFishEntity extends EntityWaterMobPathing implements IAnimatab
 
         this.f_21346_.m_25352_(0, new NearestAttackableTargetGoal<>(this, Player.class, true));
 
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, Player.class)).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
 
     }
 

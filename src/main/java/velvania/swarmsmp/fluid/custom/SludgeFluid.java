@@ -43,10 +43,10 @@ public class SludgeFluid extends LiquidBlock
                 double y = pPos.m_123342_() + 1D;
                 double z = pPos.m_123343_() + 0.5D;
                 double distance = 0.15D;
-                double xSpeed = Math.cos(i) * distance;
+                double xSpeed = Math.cos(Math.toRadians(i)) * distance;
                 double ySpeed = 0.15D;
-                double zSpeed = Math.sin(i) * distance;
-                pLevel.m_7106_(ModParticles.SLUDGE_BUBBLES.get(), x, y, z, xSpeed, ySpeed, zSpeed);
+                double zSpeed = Math.sin(Math.toRadians(i)) * distance;
+                pLevel.m_8767_(ModParticles.SLUDGE_BUBBLES.get(), x, y, z, 0, xSpeed, ySpeed, zSpeed, 1.0D);
             }
         }
     }

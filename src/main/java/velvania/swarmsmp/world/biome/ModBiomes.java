@@ -21,7 +21,7 @@ public class ModBiomes {
     public static final ResourceKey<Biome> FAE_FOREST_PURPLE = register("swarmsmp:fae_forest_purple");
     public static final ResourceKey<Biome> FAE_FOREST_CYAN = register("swarmsmp:fae_forest_cyan");
     public static final ResourceKey<Biome> THE_WORLD_TREE = register("swarmsmp:the_world_tree");
-    public static final ResourceKey<Biome> THE_WORLD_TREE_CANOPY = register("swarmsmp:fae_forest_cyan");
+    public static final ResourceKey<Biome> THE_WORLD_TREE_CANOPY = register("swarmsmp:world_tree_canopy");
     public static final ResourceKey<Biome> THE_WORLD_TREE_REEF = register("swarmsmp:world_tree_reef");
     public static final ResourceKey<Biome> SWAMP = register("swarmsmp:swamp");
     public static final ResourceKey<Biome> JUNGLE = register("swarmsmp:jungle");

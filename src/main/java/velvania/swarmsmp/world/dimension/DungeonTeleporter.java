@@ -33,8 +33,8 @@ public class DungeonTeleporter implements ITeleporter {
 
         int tries = 0;
         BlockPos destinationPos = new BlockPos(thisPos.m_123341_(), y, thisPos.m_123343_());
-         while (!(destinationWorld.m_8055_(destinationPos).m_60767_() == Material.f_76296_) && !(destinationWorld.m_8055_(destinationPos).m_60722_(Fluids.f_76193_))
-                 && !(destinationWorld.m_8055_(destinationPos.m_7494_()).m_60767_() == Material.f_76296_) && !(destinationWorld.m_8055_(destinationPos.m_7494_()).m_60722_(Fluids.f_76193_))
+         while ((!(destinationWorld.m_8055_(destinationPos).m_60767_() == Material.f_76296_) && !(destinationWorld.m_8055_(destinationPos).m_60722_(Fluids.f_76193_))
+                 || !(destinationWorld.m_8055_(destinationPos.m_7494_()).m_60767_() == Material.f_76296_) && !(destinationWorld.m_8055_(destinationPos.m_7494_()).m_60722_(Fluids.f_76193_)))
                  && tries < 25) {
              destinationPos = destinationPos.m_6630_(2);
              tries++;

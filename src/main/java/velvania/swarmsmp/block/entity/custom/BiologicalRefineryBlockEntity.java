@@ -202,7 +202,9 @@ public class BiologicalRefineryBlockEntity extends BlockEntity implements MenuPr
             entity.itemHandler.extractItem(0, 1, false);
             entity.itemHandler.extractItem(1, 1, false);
 
-            entity.itemHandler.getStackInSlot(2).m_41629_(1, new Random(), null);
+            if (entity.itemHandler.getStackInSlot(2).m_41629_(1, new Random(), null)) {
+                entity.itemHandler.extractItem(2, 1, false);
+            }
             entity.itemHandler.getStackInSlot(3).m_41629_(-1, new Random(), null);
 
             entity.resetProgress();

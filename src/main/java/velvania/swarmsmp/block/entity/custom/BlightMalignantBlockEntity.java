@@ -78,6 +78,10 @@ public class BlightMalignantBlockEntity extends BlockEntity {
             possible = false;
         }
 
+        if (pState.m_60713_(Blocks.f_49990_)) {
+            possible = false;
+        }
+
         if (pState.m_60713_((Block) ModBlocks.BLIGHT_MALIGNANT.get())) {
             possible = false;
         }

@@ -61,7 +61,7 @@ public class MeleeIfCloseGoal extends Goal {
                 if (!this.mob.m_20096_()) {
                     return false;
                 } else {
-                    return this.mob.m_21187_().nextInt(m_186073_(5)) == 0;
+                    return true;
                 }
             } else {
                 return false;

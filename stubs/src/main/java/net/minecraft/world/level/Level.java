@@ -171,10 +171,6 @@ public class Level implements LevelAccessor {
         m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
     }
 
-    @Override public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-        particles.add(new SpawnedParticle(particle, x, y, z, dx, dy, dz));
-    }
-
     // explode: recorded; unless NONE, blocks in the radius whose resistance the blast overcomes become air
     public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
         Explosion explosion = new Explosion(source, x, y, z, radius, interaction);

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +16,4 @@ public interface LevelAccessor extends LevelReader {
     float m_46940_();
 
     void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-    void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

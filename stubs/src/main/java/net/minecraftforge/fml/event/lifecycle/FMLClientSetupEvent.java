@@ -1,7 +1,5 @@
 // Stand-in for Forge's FMLClientSetupEvent (not the real Forge FML): client setup, posted on the mod bus.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }
