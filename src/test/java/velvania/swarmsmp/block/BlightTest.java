@@ -1,5 +1,7 @@
 package velvania.swarmsmp.block;
 
+import java.util.Arrays;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -7,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
-import java.util.Arrays;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.block.entity.custom.BlightMalignantBlockEntity;
 
