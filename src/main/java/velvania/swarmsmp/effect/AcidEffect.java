@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
@@ -40,7 +39,7 @@ public class AcidEffect extends MobEffect {
 
         //acid damage is reduced by the potion effect
         if (pLivingEntity.m_21023_(ModEffects.SATED_ACID_PROTECTION.get())) {
-            missingArmor -= missingArmor * 0.2F * (((MobEffectInstance) Objects.requireNonNull(pLivingEntity.m_21124_(ModEffects.SATED_ACID_PROTECTION.get()))).m_19564_() + 1);
+            missingArmor -= missingArmor * 0.2F * (Objects.requireNonNull(pLivingEntity.m_21124_(ModEffects.SATED_ACID_PROTECTION.get())).m_19564_() + 1);
         }
 
         pLivingEntity.m_6469_(ModDamageSource.ACID, missingArmor);

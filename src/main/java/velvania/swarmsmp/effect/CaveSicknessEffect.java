@@ -31,7 +31,7 @@ public class CaveSicknessEffect extends MobEffect {
     public void m_6742_(@NotNull LivingEntity pLivingEntity, int pAmplifier) {
         // Only run on the server side.
         if (!pLivingEntity.m_183503_().m_5776_()) {
-            int headHeight = (int) (pLivingEntity.m_146904_());
+            int headHeight = pLivingEntity.m_146904_();
 
             // Remove the sickness once above the start height.
             if (headHeight > CommonConfigs.CAVE_SICKNESS_START_HEIGHT.get()) {

@@ -81,7 +81,7 @@ public class ModEvents {
                     || block.getRegistryName().m_135815_().contains("dirt") || block.getRegistryName().m_135815_().contains("gravel")
                     || block.getRegistryName().m_135815_().contains("diorite") || block.getRegistryName().m_135815_().contains("andesite")) {
                 if (RANDOM.nextInt(Math.max(1, event.getPos().m_123342_() / CommonConfigs.DEPTH_SILVERFISH_SPAWN_CHANCE.get())) == 0) {
-                    Silverfish silverfish = (Silverfish) EntityType.f_20523_.m_20615_(event.getPlayer().f_19853_);
+                    Silverfish silverfish = EntityType.f_20523_.m_20615_(event.getPlayer().f_19853_);
                     assert silverfish != null;
                     silverfish.m_7678_(event.getPos().m_123341_() + .5, event.getPos().m_123342_(), event.getPos().m_123343_() + .5, 0, 0);
                     event.getPlayer().f_19853_.m_7967_(silverfish);

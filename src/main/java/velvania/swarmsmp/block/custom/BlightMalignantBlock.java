@@ -42,7 +42,7 @@ public class BlightMalignantBlock extends BaseEntityBlock {
         return m_152132_(
                 pBlockEntityType,
                 ModBlockEntities.MALIGNANT_BLOCK_ENTITIES.get(),
-                ((level, pos, state, blockEntity) -> BlightMalignantBlockEntity.tick(level, pos, state, (BlightMalignantBlockEntity) blockEntity))
+                ((level, pos, state, blockEntity) -> BlightMalignantBlockEntity.tick(level, pos, state, blockEntity))
         );
     }
 }

@@ -27,7 +27,7 @@ public class BlightMalignantBlockEntity extends BlockEntity {
             pBlockEntity.ticksPassed++;
 
             if(pBlockEntity.UNCHECKED_DIRECTIONS.length == 0){
-                pLevel.m_46597_(pPos, ((Block) ModBlocks.BLIGHT_BENIGN.get()).m_49966_());
+                pLevel.m_46597_(pPos, ModBlocks.BLIGHT_BENIGN.get().m_49966_());
             }
 
             if (pBlockEntity.ticksPassed == 1) {
@@ -44,9 +44,9 @@ public class BlightMalignantBlockEntity extends BlockEntity {
                 Block block = null;
 
                 if (isReplacingBlight(blockstate)) {
-                    block = (Block) ModBlocks.BLIGHT_MALIGNANT.get();
+                    block = ModBlocks.BLIGHT_MALIGNANT.get();
                 } else if (canClusterGrowAtState(blockstate)) {
-                    block = (Block) ModBlocks.BLIGHT_BENIGN.get();
+                    block = ModBlocks.BLIGHT_BENIGN.get();
                 }else if (blockstate.m_60713_(Blocks.f_49990_)){
                     block = Blocks.f_50016_;
                 }else {
@@ -59,7 +59,7 @@ public class BlightMalignantBlockEntity extends BlockEntity {
                 }
             }
             if (pBlockEntity.ticksPassed > 120) {
-                pLevel.m_46597_(pPos, ((Block) ModBlocks.BLIGHT_BENIGN.get()).m_49966_());
+                pLevel.m_46597_(pPos, ModBlocks.BLIGHT_BENIGN.get().m_49966_());
             }
         }
     }
@@ -82,11 +82,11 @@ public class BlightMalignantBlockEntity extends BlockEntity {
             possible = false;
         }
 
-        if (pState.m_60713_((Block) ModBlocks.BLIGHT_MALIGNANT.get())) {
+        if (pState.m_60713_(ModBlocks.BLIGHT_MALIGNANT.get())) {
             possible = false;
         }
 
-        if (pState.m_60713_((Block) ModBlocks.BLIGHT_SOURCE_BLOCK.get())) {
+        if (pState.m_60713_(ModBlocks.BLIGHT_SOURCE_BLOCK.get())) {
             possible = false;
         }
 
@@ -96,7 +96,7 @@ public class BlightMalignantBlockEntity extends BlockEntity {
     public static boolean isReplacingBlight (BlockState pState) {
         boolean possible = false;
 
-        if (pState.m_60713_((Block) ModBlocks.BLIGHT_BENIGN.get())) {
+        if (pState.m_60713_(ModBlocks.BLIGHT_BENIGN.get())) {
             possible = true;
         }
 
