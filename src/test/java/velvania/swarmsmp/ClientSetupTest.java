@@ -47,7 +47,7 @@ import velvania.swarmsmp.screen.ModMenuTypes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Job 3: client setup registers render layers, the refinery screen, the dev wood type, renderers, particles and colours.
+// Client setup registers render layers, the refinery screen, the dev wood type, renderers, particles and colours.
 @SuppressWarnings({"unchecked", "rawtypes"})
 class ClientSetupTest extends ModTest {
     // Every part of client setup, each used as the client would use it.

@@ -20,7 +20,7 @@ import velvania.swarmsmp.entity.ModEntityTypes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Job 2: common setup fills the vanilla flower pot and registers the spawn placements of seven entity types.
+// Common setup fills the vanilla flower pot and registers the spawn placements of seven entity types.
 class CommonSetupTest extends ModTest {
     private static ServerLevel world() {
         ServerLevel level = (ServerLevel) newPlayer().f_19853_;

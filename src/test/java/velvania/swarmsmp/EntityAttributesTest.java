@@ -18,7 +18,7 @@ import velvania.swarmsmp.entity.custom.SilkWormEntity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Job 4: every living entity type gets the attributes of its class's setAttributes(), and its entities spawn with them.
+// Every living entity type gets the attributes of its class's setAttributes(), and its entities spawn with them.
 class EntityAttributesTest extends ModTest {
     private static final List<Attribute> ALL = List.of(Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22278_, Attributes.f_22279_,
             Attributes.f_22281_, Attributes.f_22282_, Attributes.f_22283_, Attributes.f_22284_, Attributes.f_22285_);

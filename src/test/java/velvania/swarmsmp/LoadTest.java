@@ -11,7 +11,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Job 1: loading registers the mod's entries in every registry, and its configs.
+// Loading registers the mod's entries in every registry, and its configs.
 class LoadTest extends ModTest {
     @Test
     void registriesHoldTheModsEntries() {

@@ -26,7 +26,7 @@ import velvania.swarmsmp.screen.BiologicalRefineryScreen;
 import static org.junit.jupiter.api.Assertions.*;
 import static velvania.swarmsmp.item.ModItems.*;
 
-// Job 16: the biological refinery crafts with its menu's items at the refinement item's speed, saves, drops and draws.
+// The biological refinery crafts with its menu's items at the refinement item's speed, saves, drops and draws.
 class BiologicalRefineryTest extends ModTest {
     static final BlockPos POS = new BlockPos(0, 64, 1);
     ServerPlayer player = newPlayer();

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static velvania.swarmsmp.block.ModBlocks.*;
 import static velvania.swarmsmp.block.BuddingTest.rolls;
 
-// Job 14: the blight source spreads malignant blight, whose block entity spreads once and then turns benign.
+// The blight source spreads malignant blight, whose block entity spreads once and then turns benign.
 class BlightTest extends ModTest {
     static final BlockPos S = new BlockPos(0, 64, 0), M = S.m_7494_();
 

@@ -19,7 +19,7 @@ import velvania.swarmsmp.fluid.ModFluids;
 import static org.junit.jupiter.api.Assertions.*;
 import static velvania.swarmsmp.block.ModBlocks.*;
 
-// Job 13: budding blocks grow buds to clusters; the geyser fills the air above with molten redstone, which cools.
+// Budding blocks grow buds to clusters; the geyser fills the air above with molten redstone, which cools.
 class BuddingTest extends ModTest {
     static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -25,7 +25,7 @@ import velvania.swarmsmp.item.ModItems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Job 21: chili pepper and highland rice: crops of age 0 to 5 on their seeds, planted by them on farmland; loot: crop and seeds at age 5.
+// Chili pepper and highland rice: crops of age 0 to 5 on their seeds, planted by them on farmland; loot: crop and seeds at age 5.
 class CropsTest extends ModTest {
     static InteractionResult useOn(ServerPlayer player, BlockPos pos) {
         ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);

@@ -17,7 +17,7 @@ import velvania.swarmsmp.item.ModItems;
 import static org.junit.jupiter.api.Assertions.*;
 import static velvania.swarmsmp.block.ModBlocks.*;
 
-// Job 15: dense fog fills the air around it after 10 ticks; a carried fog lantern clears it; fog is passable.
+// Dense fog fills the air around it after 10 ticks; a carried fog lantern clears it; fog is passable.
 class FogTest extends ModTest {
     @Test
     void denseFogSpreadsIntoAirAfterTenTicks() {

@@ -27,7 +27,7 @@ import velvania.swarmsmp.world.dimension.ModDimensions;
 import static org.junit.jupiter.api.Assertions.*;
 import static velvania.swarmsmp.block.ModBlocks.*;
 
-// Job 22: thorns, webs, pointed blocks, infinite respawn anchor, dungeon portal, sludge.
+// Thorns, webs, pointed blocks, infinite respawn anchor, dungeon portal, sludge.
 class OtherBlocksTest extends ModTest {
     static final BlockPos P = new BlockPos(0, 64, 0);
 

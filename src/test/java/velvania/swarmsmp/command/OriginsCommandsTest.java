@@ -25,7 +25,7 @@ import velvania.swarmsmp.config.CommonConfigs;
 import velvania.swarmsmp.effect.ModEffects;
 import velvania.swarmsmp.item.ModItems;
 
-// Job 5: /ssmp powers|origins|stats <player>, permission level 2, one target only.
+// The command /ssmp powers|origins|stats <player>, permission level 2, one target only.
 class OriginsCommandsTest extends ModTest {
     private static List<String> run(ServerPlayer p, String command, int level, int expected) throws CommandSyntaxException {
         CommandSourceStack source = new CommandSourceStack(p.f_8924_, null, level);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Job 25: the mod's data providers, started by GatherDataEvent, write recipes, block states, models and loot tables.
+// The mod's data providers, started by GatherDataEvent, write recipes, block states, models and loot tables.
 class DataGenerationTest extends ModTest {
     @Test
     void generatorsWriteEachKindOfData(@TempDir Path out) throws Exception {
@@ -67,7 +67,7 @@ class DataGenerationTest extends ModTest {
         assertEquals(2.0, pools.get(0).getAsJsonObject().getAsJsonObject("rolls").get("min").getAsDouble());
         assertEquals(1.0, pools.get(1).getAsJsonObject().get("rolls").getAsDouble());
 
-        // job 21: the crops drop their crop and seeds at age 5
+        // The crops drop their crop and seeds at age 5
         for (String[] crop : new String[][]{{"chili_pepper_plant", "chili_pepper", "chili_pepper_seeds"}, {"highland_rice_plant", "highland_rice", "highland_rice"}}) {
             JsonObject table = read(out.resolve("data/swarmsmp/loot_tables/blocks/" + crop[0] + ".json"));
             JsonObject first = table.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();

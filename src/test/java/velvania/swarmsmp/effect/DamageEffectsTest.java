@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.item.ModItems;
 
-// Job 9: acid, bleeding, royal poison and rusting ticking on a player through its tick.
+// Acid, bleeding, royal poison and rusting ticking on a player through its tick.
 class DamageEffectsTest extends ModTest {
     static void tick(ServerPlayer p, int n) {
         for (int i = 0; i < n; i++) p.m_8119_();

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 import velvania.swarmsmp.ModTest;
 
-// Job 11: bestial regeneration, siren call, overclock and the attribute-modifier effects on a ticking player.
+// Bestial regeneration, siren call, overclock and the attribute-modifier effects on a ticking player.
 class OtherEffectsTest extends ModTest {
     private static double base(ServerPlayer p, Attribute a) {
         return p.m_21051_(a).m_22115_();

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.entity.ModEntityTypes;
 
-// Job 10: sickness chain by depth, its resistances, pressure; driven by the player's tick.
+// Sickness chain by depth, its resistances, pressure; driven by the player's tick.
 class SicknessTest extends ModTest {
     private static int amp(Player p, MobEffect e) {
         MobEffectInstance i = p.m_21124_(e);

@@ -14,7 +14,7 @@ import velvania.swarmsmp.item.ModItems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Job 12: enchantment levels, compatibility, honing bonuses and where they may be applied.
+// Enchantment levels, compatibility, honing bonuses and where they may be applied.
 class EnchantmentsTest extends ModTest {
     private static final List<Enchantment> BANES = List.of(ModEnchantments.BANE_OF_BEASTS.get(), ModEnchantments.BANE_OF_NATURE.get(),
             ModEnchantments.BANE_OF_MER.get(), ModEnchantments.BANE_OF_CONSTRUCTS.get(), ModEnchantments.BANE_OF_UNDEAD.get(),

@@ -42,7 +42,7 @@ import velvania.swarmsmp.sound.ModSoundEvents;
 import static org.junit.jupiter.api.Assertions.*;
 import static velvania.swarmsmp.entity.ModEntityTypes.*;
 
-// Job 20: the mod's entities spawn with their goals, equipment and team, attack, float, follow their spawn and despawn rules and animate.
+// The mod's entities spawn with their goals, equipment and team, attack, float, follow their spawn and despawn rules and animate.
 @SuppressWarnings({"unchecked", "rawtypes"})
 class EntitiesTest extends ModTest {
     static ServerLevel level() { return (ServerLevel) newPlayer().f_19853_; }

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.effect.ModEffects;
 
-// Job 7: LivingHurtEvent through hurt: damage grows 2.5/5/15/10 % per level of cave, depth, mantle sickness, vulnerable.
+// LivingHurtEvent through hurt: damage grows 2.5/5/15/10 % per level of cave, depth, mantle sickness, vulnerable.
 class DamageTakenTest extends ModTest {
     private static float taken(int amplifier, List<Supplier<MobEffect>> effects) {
         ServerPlayer p = newPlayer();

@@ -16,7 +16,7 @@ import velvania.swarmsmp.config.CommonConfigs;
 import velvania.swarmsmp.effect.ModEffects;
 import velvania.swarmsmp.item.ModItems;
 
-// Job 6: PlayerEvent.BreakSpeed through getDigSpeed: sickness slowdown, reinforced tool bonuses.
+// PlayerEvent.BreakSpeed through getDigSpeed: sickness slowdown, reinforced tool bonuses.
 class MiningSpeedTest extends ModTest {
     private static final BlockState STONE = Blocks.f_50069_.m_49966_();
 

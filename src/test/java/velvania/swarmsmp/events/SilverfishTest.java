@@ -17,7 +17,7 @@ import velvania.swarmsmp.ModTest;
 import velvania.swarmsmp.block.ModBlocks;
 import velvania.swarmsmp.config.CommonConfigs;
 
-// Job 8: BlockEvent.BreakEvent of a stone-like block below y 400 may spawn a silverfish at the block.
+// BlockEvent.BreakEvent of a stone-like block below y 400 may spawn a silverfish at the block.
 class SilverfishTest extends ModTest {
     private static List<Silverfish> silverfish(ServerPlayer p) {
         return p.f_19853_.getEntities().stream().filter(Silverfish.class::isInstance).map(Silverfish.class::cast).toList();

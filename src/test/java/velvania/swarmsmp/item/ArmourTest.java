@@ -18,7 +18,7 @@ import velvania.swarmsmp.ModTest;
 import static org.junit.jupiter.api.Assertions.*;
 import static velvania.swarmsmp.item.ModItems.*;
 
-// Job 19: fey, diving-bell and midnight armour: defence and durability per slot, GeckoLib renderer, idle animation.
+// Fey, diving-bell and midnight armour: defence and durability per slot, GeckoLib renderer, idle animation.
 class ArmourTest extends ModTest {
     // Each piece: durability factor, then defence for feet, legs, chest, head (as ModArmorMaterials/MidnightArmorMaterial write them), idle animation.
     @Test

@@ -43,7 +43,7 @@ import velvania.swarmsmp.item.custom.ComplexFoodItem;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Job 18: the mod's items, used as the game uses them.
+// The mod's items, used as the game uses them.
 class ItemsTest extends ModTest {
     private static ItemStack useFor(ServerPlayer player, Item item, int ticks) {
         ItemStack stack = new ItemStack(item);

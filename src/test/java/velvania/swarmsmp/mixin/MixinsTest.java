@@ -41,7 +41,7 @@ import java.util.Random;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Job 24: each mixin changes its vanilla target as its comment says (applied by the stand-in mixin agent).
+// Each mixin changes its vanilla target as its comment says (applied by the stand-in mixin agent).
 class MixinsTest extends ModTest {
     private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
     private final DifficultyInstance difficulty = new DifficultyInstance(Difficulty.NORMAL, 0, 0, 1);

@@ -16,7 +16,7 @@ import velvania.swarmsmp.item.ModItems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Job 17: the bugkin research recipe, its registered type and serializer, JSON and buffer forms.
+// The bugkin research recipe, its registered type and serializer, JSON and buffer forms.
 class BugkinResearchRecipeTest extends ModTest {
     private static final ResourceLocation ID = new ResourceLocation("swarmsmp", "research_test");
 

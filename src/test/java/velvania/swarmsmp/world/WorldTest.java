@@ -20,7 +20,7 @@ import velvania.swarmsmp.item.ModItems;
 import static org.junit.jupiter.api.Assertions.*;
 import static velvania.swarmsmp.entity.ModEntityTypes.*;
 
-// Job 23: biome loading adds the mod's spawns; niter and sulfur loot modifiers on gravel.
+// Biome loading adds the mod's spawns; niter and sulfur loot modifiers on gravel.
 class WorldTest extends ModTest {
     static List<String> spawns(String biome, EntityType<?> type) {
         List<String> out = new ArrayList<>();
