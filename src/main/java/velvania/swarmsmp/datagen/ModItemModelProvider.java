@@ -380,9 +380,9 @@ public class ModItemModelProvider extends ItemModelProvider {
         wallBlockItem(ModBlocks.DRIPSTONE_COBBLE_MOSSY_WALL.get());
     }
 
-    private ItemModelBuilder generatedBlockItem(Block item) {
-        return withExistingParent(Objects.requireNonNull(item.getRegistryName()).m_135815_(), new ResourceLocation("item/generated"))
-                .texture("layer0", new ResourceLocation("swarmsmp","block/" + item.getRegistryName().m_135815_()));
+    private ItemModelBuilder generatedBlockItem(Block block) {
+        return withExistingParent(Objects.requireNonNull(block.getRegistryName()).m_135815_(), new ResourceLocation("item/generated"))
+                .texture("layer0", new ResourceLocation("swarmsmp","block/" + block.getRegistryName().m_135815_()));
     }
 
     private ItemModelBuilder simpleItem(Item item) {
@@ -403,15 +403,15 @@ public class ModItemModelProvider extends ItemModelProvider {
                 new ResourceLocation("swarmsmp", "item/" + item.getRegistryName().m_135815_()));
     }
 
-    private ItemModelBuilder blockItem(Block item) {
-        return withExistingParent(Objects.requireNonNull(item.getRegistryName()).m_135815_(),
+    private ItemModelBuilder blockItem(Block block) {
+        return withExistingParent(Objects.requireNonNull(block.getRegistryName()).m_135815_(),
                 new ResourceLocation("swarmsmp",
-                        "block/" + item.getRegistryName().m_135815_()));
+                        "block/" + block.getRegistryName().m_135815_()));
     }
 
-    private ItemModelBuilder wallBlockItem(Block item) {
-        return withExistingParent(Objects.requireNonNull(item.getRegistryName()).m_135815_(),
+    private ItemModelBuilder wallBlockItem(Block block) {
+        return withExistingParent(Objects.requireNonNull(block.getRegistryName()).m_135815_(),
                 new ResourceLocation("swarmsmp",
-                        "block/" + item.getRegistryName().m_135815_() + "_inventory"));
+                        "block/" + block.getRegistryName().m_135815_() + "_inventory"));
     }
 }

@@ -52,9 +52,9 @@ public class AcidEffect extends MobEffect {
 
     @Override
     public boolean m_6584_(int pDuration, int pAmplifier) {
-        int i = 40 >> pAmplifier;
-        if (i > 0) {
-            return pDuration % i == 0;
+        int interval = 40 >> pAmplifier;
+        if (interval > 0) {
+            return pDuration % interval == 0;
         } else {
             return true;
         }

@@ -18,9 +18,9 @@ public class BestialRegenerationEffect extends MobEffect {
 
     @Override
     public boolean m_6584_(int pDuration, int pAmplifier) {
-        int i = 160 >> pAmplifier;
-        if (i > 0) {
-            return pDuration % i == 0;
+        int interval = 160 >> pAmplifier;
+        if (interval > 0) {
+            return pDuration % interval == 0;
         } else {
             return true;
         }

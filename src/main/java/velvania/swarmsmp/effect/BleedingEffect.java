@@ -45,9 +45,9 @@ public class BleedingEffect extends MobEffect {
     @Override
     public boolean m_6584_(int pDuration, int pAmplifier) {
         // Ticks every 20 ticks, twice as often with each amplifier level.
-        int i = 20 >> pAmplifier;
-        if (i > 0) {
-            return pDuration % i == 0;
+        int interval = 20 >> pAmplifier;
+        if (interval > 0) {
+            return pDuration % interval == 0;
         }
         else {
             return true;

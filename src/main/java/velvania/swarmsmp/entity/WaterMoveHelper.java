@@ -21,17 +21,17 @@ public class WaterMoveHelper extends MoveControl {
         }
 
         if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !this.entity.m_21573_().m_26571_()) {
-            double d0 = this.f_24975_ - this.entity.m_20185_();
-            double d1 = this.f_24976_ - this.entity.m_20186_();
-            double d2 = this.f_24977_ - this.entity.m_20189_();
-            double d3 = Math.sqrt(d0 * d0 + d1 * d1 + d2 * d2);
-            d1 /= d3;
-            float f = (float) (Mth.m_14136_(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F;
-            this.entity.m_146922_(this.m_24991_(this.entity.m_146908_(), f, 90.0F));
+            double dx = this.f_24975_ - this.entity.m_20185_();
+            double dy = this.f_24976_ - this.entity.m_20186_();
+            double dz = this.f_24977_ - this.entity.m_20189_();
+            double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+            dy /= distance;
+            float targetYaw = (float) (Mth.m_14136_(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
+            this.entity.m_146922_(this.m_24991_(this.entity.m_146908_(), targetYaw, 90.0F));
             this.entity.f_20883_ = this.entity.m_146908_();
-            float f1 = (float) (this.f_24978_ * this.entity.m_21051_(Attributes.f_22279_).m_22135_());
-            this.entity.m_7910_(Mth.m_14179_(0.125F, this.entity.m_6113_(), f1));
-            this.entity.m_20256_(this.entity.m_20184_().m_82520_(0.0D, (double) this.entity.m_6113_() * d1 * 0.1D, 0.0D));
+            float targetSpeed = (float) (this.f_24978_ * this.entity.m_21051_(Attributes.f_22279_).m_22135_());
+            this.entity.m_7910_(Mth.m_14179_(0.125F, this.entity.m_6113_(), targetSpeed));
+            this.entity.m_20256_(this.entity.m_20184_().m_82520_(0.0D, (double) this.entity.m_6113_() * dy * 0.1D, 0.0D));
         } else {
             this.entity.m_7910_(0.0F);
         }

@@ -28,24 +28,24 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void BreakSpeed(PlayerEvent.BreakSpeed event) {
-        float breakSpeedModifierPercentage = 1;
+        float breakSpeedMultiplier = 1;
         if (event.getPlayer().m_21023_(ModEffects.CAVE_SICKNESS.get())) {
-            breakSpeedModifierPercentage -= (Objects.requireNonNull(event.getPlayer().m_21124_(ModEffects.CAVE_SICKNESS.get())).m_19564_() + 1) * (CommonConfigs.CAVE_SICKNESS_MINING_SLOWDOWN.get() / 100f);
+            breakSpeedMultiplier -= (Objects.requireNonNull(event.getPlayer().m_21124_(ModEffects.CAVE_SICKNESS.get())).m_19564_() + 1) * (CommonConfigs.CAVE_SICKNESS_MINING_SLOWDOWN.get() / 100f);
         }
         if (event.getPlayer().m_21023_(ModEffects.DEPTH_SICKNESS.get())) {
-            breakSpeedModifierPercentage -= (Objects.requireNonNull(event.getPlayer().m_21124_(ModEffects.DEPTH_SICKNESS.get())).m_19564_() + 1) * (CommonConfigs.DEPTH_SICKNESS_MINING_SLOWDOWN.get() / 100f);
+            breakSpeedMultiplier -= (Objects.requireNonNull(event.getPlayer().m_21124_(ModEffects.DEPTH_SICKNESS.get())).m_19564_() + 1) * (CommonConfigs.DEPTH_SICKNESS_MINING_SLOWDOWN.get() / 100f);
         }
         if (event.getPlayer().m_21023_(ModEffects.MANTLE_SICKNESS.get())) {
-            breakSpeedModifierPercentage -= (Objects.requireNonNull(event.getPlayer().m_21124_(ModEffects.MANTLE_SICKNESS.get())).m_19564_() + 1) * (CommonConfigs.MANTLE_SICKNESS_MINING_SLOWDOWN.get() / 100f);
+            breakSpeedMultiplier -= (Objects.requireNonNull(event.getPlayer().m_21124_(ModEffects.MANTLE_SICKNESS.get())).m_19564_() + 1) * (CommonConfigs.MANTLE_SICKNESS_MINING_SLOWDOWN.get() / 100f);
         }
 
         if (event.getPlayer().m_21205_().m_41720_().equals(ModItems.COPPER_SHOVEL_REINFORCED.get()) && event.getState() == ModBlocks.TRASH_CUBE.get().m_49966_()) {
-            breakSpeedModifierPercentage += 2.5;
+            breakSpeedMultiplier += 2.5;
         }
         if (event.getPlayer().m_21205_().m_41720_().equals(ModItems.GOLD_PICKAXE_REINFORCED.get()) && event.getState() == Blocks.f_50080_.m_49966_()) {
-            breakSpeedModifierPercentage += 4;
+            breakSpeedMultiplier += 4;
         }
-        event.setNewSpeed(event.getOriginalSpeed() * breakSpeedModifierPercentage);
+        event.setNewSpeed(event.getOriginalSpeed() * breakSpeedMultiplier);
     }
 
     @SubscribeEvent

@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(Drowned.class)
 public class MixinDrowned {
     @Inject(at = @At("HEAD"), method = "checkDrownedSpawnRules", cancellable = true)
-    private static void onCheckSurfaceWaterAnimalSpawnRules(EntityType<Drowned> drowned, ServerLevelAccessor level, MobSpawnType mob, BlockPos blockPos, Random random, CallbackInfoReturnable<Boolean> cir) {
+    private static void onCheckDrownedSpawnRules(EntityType<Drowned> entityType, ServerLevelAccessor level, MobSpawnType mobSpawnType, BlockPos blockPos, Random random, CallbackInfoReturnable<Boolean> cir) {
         cir.setReturnValue(level.m_45517_(LightLayer.BLOCK, blockPos) < 1
                 && blockPos.m_123342_() <= 450
                 && level.m_8055_(blockPos.m_7495_()).m_204336_(BlockTags.f_184229_)

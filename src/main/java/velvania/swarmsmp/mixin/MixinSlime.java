@@ -20,7 +20,7 @@ import velvania.swarmsmp.world.biome.ModBiomes;
 public class MixinSlime
 {
     @Inject(at = @At("HEAD"), method = "checkSlimeSpawnRules", cancellable = true)
-    private static void onOnSlimeSpawnRules (EntityType<Slime> entityType, LevelAccessor levelAccessor, MobSpawnType mobSpawnType, BlockPos blockPos, Random random, CallbackInfoReturnable<Boolean> cir) {
+    private static void onCheckSlimeSpawnRules (EntityType<Slime> entityType, LevelAccessor levelAccessor, MobSpawnType mobSpawnType, BlockPos blockPos, Random random, CallbackInfoReturnable<Boolean> cir) {
         if (levelAccessor.m_204166_(blockPos).m_203565_(ModBiomes.SWAMP)
                 && blockPos.m_123342_() > 400 && blockPos.m_123342_() < 500) {
             if (random.nextFloat() < 0.5f

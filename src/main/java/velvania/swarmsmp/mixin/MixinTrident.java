@@ -23,7 +23,7 @@ public class MixinTrident extends Item {
         super(pProperties);
     }
     @Inject(at = @At("HEAD"), method = "getDefaultAttributeModifiers", cancellable = true)
-    private void onCheckSurfaceWaterAnimalSpawnRules(EquipmentSlot pEquipmentSlot, CallbackInfoReturnable<Multimap<Attribute, AttributeModifier>> cir) {
+    private void onGetDefaultAttributeModifiers(EquipmentSlot pEquipmentSlot, CallbackInfoReturnable<Multimap<Attribute, AttributeModifier>> cir) {
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         builder.put(Attributes.f_22281_, new AttributeModifier(UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF"), "Tool modifier", 5.0D, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.f_22283_, new AttributeModifier(UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3"), "Tool modifier", -2.3F, AttributeModifier.Operation.ADDITION));

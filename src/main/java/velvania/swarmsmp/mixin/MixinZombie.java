@@ -35,10 +35,10 @@ public class MixinZombie extends Mob
     protected void onPopulateDefaultEquipmentSlots(DifficultyInstance pDifficulty, CallbackInfo ci)
     {
         if (this.f_19796_.nextFloat() < CommonConfigs.ZOMBIE_CHANCE_FOR_WEAPON.get()/10f) {
-            int i = this.f_19796_.nextInt(6);
-            if (i <= 2) {
+            int weaponRoll = this.f_19796_.nextInt(6);
+            if (weaponRoll <= 2) {
                 this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42428_));
-            } else if (i <= 4) {
+            } else if (weaponRoll <= 4) {
                 this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
             } else {
                 this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42384_));

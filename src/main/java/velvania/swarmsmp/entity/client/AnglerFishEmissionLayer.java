@@ -25,11 +25,11 @@ public class AnglerFishEmissionLayer extends GeoLayerRenderer {
 
     @Override
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType emissiveRenderType = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1.0f, 1.0f, 1.0f);
         matrixStackIn.m_85837_(0.0, 0.0, 0.0);
-        this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+        this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, emissiveRenderType, matrixStackIn, bufferIn, bufferIn.m_6299_(emissiveRenderType), packedLightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
         matrixStackIn.m_85849_();
     }
 }

@@ -47,8 +47,8 @@ public class BoarlinEntity extends Animal implements IAnimatable {
     private AnimationFactory factory = new AnimationFactory(this);
     private int attackAnimationRemainingTicks;
 
-    public BoarlinEntity(EntityType<? extends Animal> EntityType, Level pLevel) {
-        super(EntityType, pLevel);
+    public BoarlinEntity(EntityType<? extends Animal> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
         this.f_21364_ = 3;
     }
 

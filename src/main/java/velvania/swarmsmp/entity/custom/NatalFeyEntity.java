@@ -210,8 +210,8 @@ public class NatalFeyEntity extends Monster implements IAnimatable {
                         .m_82549_(delta.m_82490_(this.f_24978_ * 0.03 / len)));
 
                 if (this.natalFey.m_5448_() == null) {
-                    Vec3 v = this.natalFey.m_20184_();
-                    this.natalFey.m_146922_(-(float) Mth.m_14136_(v.f_82479_, v.f_82481_) * 57.295776F);
+                    Vec3 velocity = this.natalFey.m_20184_();
+                    this.natalFey.m_146922_(-(float) Mth.m_14136_(velocity.f_82479_, velocity.f_82481_) * 57.295776F);
                 } else {
                     double dx = this.natalFey.m_5448_().m_20185_() - this.natalFey.m_20185_();
                     double dz = this.natalFey.m_5448_().m_20189_() - this.natalFey.m_20189_();
@@ -352,8 +352,8 @@ public class NatalFeyEntity extends Monster implements IAnimatable {
             double dx = movecontrol.m_25000_() - this.natalFey.m_20185_();
             double dy = movecontrol.m_25001_() - this.natalFey.m_20186_();
             double dz = movecontrol.m_25002_() - this.natalFey.m_20189_();
-            double dist = dx * dx + dy * dy + dz * dz;
-            return dist < 1.0 || dist > 3600.0; // within 1 block or more than 60 blocks away → pick new idle target
+            double distSqr = dx * dx + dy * dy + dz * dz;
+            return distSqr < 1.0 || distSqr > 3600.0; // within 1 block or more than 60 blocks away → pick new idle target
         }
 
         public boolean m_8045_() {

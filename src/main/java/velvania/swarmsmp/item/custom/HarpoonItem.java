@@ -34,17 +34,17 @@ public class HarpoonItem extends Item implements Vanishable {
 
     public void m_5551_(@NotNull ItemStack pStack, @NotNull Level pLevel, @NotNull LivingEntity pEntityLiving, int pTimeLeft) {
         if (pEntityLiving instanceof Player player) {
-            int i = this.m_8105_(pStack) - pTimeLeft;
-            if (i >= 10) {
-                int j = EnchantmentHelper.m_44932_(pStack);
-                if (j <= 0 || player.m_20070_()) {
+            int useTicks = this.m_8105_(pStack) - pTimeLeft;
+            if (useTicks >= 10) {
+                int riptideLevel = EnchantmentHelper.m_44932_(pStack);
+                if (riptideLevel <= 0 || player.m_20070_()) {
                     if (!pLevel.f_46443_) {
                         pStack.m_41622_(1, player, (brokenPlayer) -> {
                             brokenPlayer.m_21190_(pEntityLiving.m_7655_());
                         });
-                        if (j == 0) {
+                        if (riptideLevel == 0) {
                             ThrownTrident throwntrident = new ThrownTrident(pLevel, player, pStack);
-                            throwntrident.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 2.5F + (float)j * 0.5F, 1.0F);
+                            throwntrident.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 2.5F + (float)riptideLevel * 0.5F, 1.0F);
                             if (player.m_150110_().f_35937_) {
                                 throwntrident.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
                             }

@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class MutationApplicatorItem extends Item {
-    int TRAIT_POINTS_USED = 0;
+    int traitPointsUsed = 0;
     private static final int APPLICATOR_USE_DURATION = 30;
     public MutationApplicatorItem(Properties pProperties) {
         super(pProperties);
@@ -43,17 +43,17 @@ public class MutationApplicatorItem extends Item {
             final LazyOptional<IPowerContainer> componentOptional = IPowerContainer.get(serverplayer);
             IPowerContainer component = componentOptional.orElseThrow(RuntimeException::new);
             List<ConfiguredPower<?, ?>> powerList = component.getPowers();
-            TRAIT_POINTS_USED = 0;
+            traitPointsUsed = 0;
             for (int p = 0; p < powerList.size(); p++) {
                 PowerData powerData = powerList.get(p).getData();
                 if(!powerData.hidden() && powerData.loadingPriority() >= 10 && powerData.loadingPriority() <= 30){
                     serverplayer.m_6352_(new TextComponent(powerData.name()).m_130940_(ChatFormatting.AQUA), Util.f_137441_);
                     serverplayer.m_6352_(new TextComponent(powerData.description()).m_130940_(ChatFormatting.DARK_GREEN), Util.f_137441_);
-                    TRAIT_POINTS_USED = TRAIT_POINTS_USED + (powerData.loadingPriority() / 10);
+                    traitPointsUsed = traitPointsUsed + (powerData.loadingPriority() / 10);
                 }
             }
-            serverplayer.m_6352_(new TextComponent("====== Trait points used:" + TRAIT_POINTS_USED + " ======"), Util.f_137441_);
-            if(TRAIT_POINTS_USED < 8){
+            serverplayer.m_6352_(new TextComponent("====== Trait points used:" + traitPointsUsed + " ======"), Util.f_137441_);
+            if(traitPointsUsed < 8){
             }
         }
 
@@ -76,8 +76,8 @@ public class MutationApplicatorItem extends Item {
     @Override
     public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
         if (pStack.m_41782_()) {
-            String currentOre = pStack.m_41783_().m_128461_("swarmsmp.test");
-            pTooltipComponents.add(new TextComponent(currentOre));
+            String tooltipText = pStack.m_41783_().m_128461_("swarmsmp.test");
+            pTooltipComponents.add(new TextComponent(tooltipText));
         }
         super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
     }

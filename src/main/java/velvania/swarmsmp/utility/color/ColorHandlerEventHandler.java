@@ -13,7 +13,7 @@ import velvania.swarmsmp.block.ModBlocks;
 public class ColorHandlerEventHandler {
     @SubscribeEvent
     public static void registerBlockColors(ColorHandlerEvent.Block event) {
-        event.getBlockColors().m_92589_((pBlockColor, pLevel, pBlockPos, pBlocks) -> {
+        event.getBlockColors().m_92589_((pState, pLevel, pBlockPos, pTintIndex) -> {
             return pLevel != null && pBlockPos != null ? BiomeColors.m_108804_(pLevel, pBlockPos) : FoliageColor.m_46113_();
         }, ModBlocks.LEAF_CARPET_OAK.get(),
                 ModBlocks.LEAF_CARPET_DARK_OAK.get(),

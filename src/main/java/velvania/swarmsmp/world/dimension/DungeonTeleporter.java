@@ -12,11 +12,11 @@ import net.minecraftforge.common.util.ITeleporter;
 import velvania.swarmsmp.block.custom.DungeonPortal;
 
 public class DungeonTeleporter implements ITeleporter {
-    public static BlockPos thisPos = BlockPos.f_121853_;
+    public static BlockPos portalPos = BlockPos.f_121853_;
     public static boolean insideDimension = true;
 
     public DungeonTeleporter(BlockPos pos, boolean insideDim) {
-        thisPos = pos;
+        portalPos = pos;
         insideDimension = insideDim;
     }
 
@@ -28,11 +28,11 @@ public class DungeonTeleporter implements ITeleporter {
         if (insideDimension) {
             y = 61;
         } else {
-            y = thisPos.m_123342_();
+            y = portalPos.m_123342_();
         }
 
         int tries = 0;
-        BlockPos destinationPos = new BlockPos(thisPos.m_123341_(), y, thisPos.m_123343_());
+        BlockPos destinationPos = new BlockPos(portalPos.m_123341_(), y, portalPos.m_123343_());
          while ((!(destinationWorld.m_8055_(destinationPos).m_60767_() == Material.f_76296_) && !(destinationWorld.m_8055_(destinationPos).m_60722_(Fluids.f_76193_))
                  || !(destinationWorld.m_8055_(destinationPos.m_7494_()).m_60767_() == Material.f_76296_) && !(destinationWorld.m_8055_(destinationPos.m_7494_()).m_60722_(Fluids.f_76193_)))
                  && tries < 25) {

@@ -132,19 +132,19 @@ public class BiologicalRefineryBlockEntity extends BlockEntity implements MenuPr
 
     public static void tick(Level pLevel, BlockPos pPos, BlockState pState, BiologicalRefineryBlockEntity pBlockEntity) {
 
-            if (hasRecipe(pBlockEntity) == 1) {
+            if (getCraftingSpeed(pBlockEntity) == 1) {
                 pBlockEntity.progress++;
                 m_155232_(pLevel, pPos, pState);
                 if (pBlockEntity.progress > pBlockEntity.maxProgress) {
                     craftItem(pBlockEntity);
                 }
-            } else if (hasRecipe(pBlockEntity) == 2) {
+            } else if (getCraftingSpeed(pBlockEntity) == 2) {
                 pBlockEntity.progress += 2;
                 m_155232_(pLevel, pPos, pState);
                 if (pBlockEntity.progress > pBlockEntity.maxProgress) {
                     craftItem(pBlockEntity);
                 }
-            } else if (hasRecipe(pBlockEntity) == 3) {
+            } else if (getCraftingSpeed(pBlockEntity) == 3) {
                 pBlockEntity.progress += 3;
                 m_155232_(pLevel, pPos, pState);
                 if (pBlockEntity.progress > pBlockEntity.maxProgress) {
@@ -157,7 +157,7 @@ public class BiologicalRefineryBlockEntity extends BlockEntity implements MenuPr
         }
 
     // Returns the crafting speed given by the refinement item in slot 2, or 0 if no recipe matches
-    private static int hasRecipe(BiologicalRefineryBlockEntity entity) {
+    private static int getCraftingSpeed(BiologicalRefineryBlockEntity entity) {
         SimpleContainer inventory = new SimpleContainer(entity.itemHandler.getSlots());
         for (int i = 0; i < entity.itemHandler.getSlots(); i++) {
             inventory.m_6836_(i, entity.itemHandler.getStackInSlot(i));
@@ -198,7 +198,7 @@ public class BiologicalRefineryBlockEntity extends BlockEntity implements MenuPr
             inventory.m_6836_(i, entity.itemHandler.getStackInSlot(i));
         }
 
-        if (hasRecipe(entity) != 0 ) {
+        if (getCraftingSpeed(entity) != 0 ) {
             entity.itemHandler.extractItem(0, 1, false);
             entity.itemHandler.extractItem(1, 1, false);
 

@@ -20,13 +20,13 @@ public class BlightMalignantBlockEntity extends BlockEntity {
 
     private Integer ticksPassed = 0;
 
-    private Direction[] UNCHECKED_DIRECTIONS = Direction.values();
+    private Direction[] uncheckedDirections = Direction.values();
 
     public static void tick(Level pLevel, BlockPos pPos, BlockState pState, BlightMalignantBlockEntity pBlockEntity) {
         if (!pLevel.f_46443_) {
             pBlockEntity.ticksPassed++;
 
-            if(pBlockEntity.UNCHECKED_DIRECTIONS.length == 0){
+            if(pBlockEntity.uncheckedDirections.length == 0){
                 pLevel.m_46597_(pPos, ModBlocks.BLIGHT_BENIGN.get().m_49966_());
             }
 
@@ -34,9 +34,9 @@ public class BlightMalignantBlockEntity extends BlockEntity {
                 Direction direction = Direction.NORTH;
                 int directionToCheck = 0;
 
-                if (pBlockEntity.UNCHECKED_DIRECTIONS.length > 0){
-                    directionToCheck = pLevel.f_46441_.nextInt(pBlockEntity.UNCHECKED_DIRECTIONS.length);
-                    direction = pBlockEntity.UNCHECKED_DIRECTIONS[directionToCheck];
+                if (pBlockEntity.uncheckedDirections.length > 0){
+                    directionToCheck = pLevel.f_46441_.nextInt(pBlockEntity.uncheckedDirections.length);
+                    direction = pBlockEntity.uncheckedDirections[directionToCheck];
                 }
 
                 BlockPos blockpos = pPos.m_142300_(direction);
@@ -51,7 +51,7 @@ public class BlightMalignantBlockEntity extends BlockEntity {
                     block = Blocks.f_50016_;
                 }else {
                     // Nothing to spread into here: drop this direction and retry next tick
-                    pBlockEntity.UNCHECKED_DIRECTIONS = removeTheElement(pBlockEntity.UNCHECKED_DIRECTIONS, directionToCheck);
+                    pBlockEntity.uncheckedDirections = removeTheElement(pBlockEntity.uncheckedDirections, directionToCheck);
                     pBlockEntity.ticksPassed = 0;
                 }
                 if (block != null) {

@@ -127,8 +127,8 @@ public class MeleeIfCloseGoal extends Goal {
     }
 
     protected void checkAndPerformAttack(LivingEntity pEnemy, double pDistToEnemySqr) {
-        double d0 = this.getAttackReachSqr(pEnemy);
-        if (pDistToEnemySqr <= d0 && this.ticksUntilNextAttack <= 0) {
+        double attackReachSqr = this.getAttackReachSqr(pEnemy);
+        if (pDistToEnemySqr <= attackReachSqr && this.ticksUntilNextAttack <= 0) {
             this.resetAttackCooldown();
             this.mob.m_6674_(InteractionHand.MAIN_HAND);
             this.mob.m_7327_(pEnemy);
