@@ -1,7 +1,6 @@
 package velvania.swarmsmp.datagen;
 
 import java.util.Objects;
-import java.util.function.Function;
 
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
@@ -366,8 +365,7 @@ public class ModBlocksStateProvider extends BlockStateProvider {
     }
 
     public void makeCrop(CropBlock block, String modelName, String textureName) {
-        Function<BlockState, ConfiguredModel[]> function = state -> states(state, block, modelName, textureName);
-        getVariantBuilder(block).forAllStates(function);
+        getVariantBuilder(block).forAllStates(state -> states(state, block, modelName, textureName));
     }
     // One crop model per age value, textured "block/<textureName><age>".
     private ConfiguredModel[] states(BlockState state, CropBlock block, String modelName, String textureName) {

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import velvania.swarmsmp.item.ModItems;
 
@@ -38,7 +37,7 @@ public class BleedingEffect extends MobEffect {
     @Override
     public List<ItemStack> getCurativeItems() {
         ArrayList<ItemStack> ret = new ArrayList<>();
-        ret.add(new ItemStack((ItemLike) ModItems.BANDAGE.get()));
+        ret.add(new ItemStack(ModItems.BANDAGE.get()));
         return ret;
     }
 

@@ -27,7 +27,7 @@ public class ModEffects {
 
     public static final RegistryObject<MobEffect> SIREN_CALL = MOB_EFFECTS.register("siren_call",
             () -> new SirenCallEffect(MobEffectCategory.BENEFICIAL, 0)
-                    .m_19472_(Attributes.f_22283_, "2cac329c-5d83-11ee-8c99-0242ac120002", 0.30000001192092896D, AttributeModifier.Operation.MULTIPLY_BASE));
+                    .m_19472_(Attributes.f_22283_, "2cac329c-5d83-11ee-8c99-0242ac120002", 0.3F, AttributeModifier.Operation.MULTIPLY_BASE));
 
     public static final RegistryObject<MobEffect> PRESSURE = MOB_EFFECTS.register("pressure",
             () -> new PressureEffect(MobEffectCategory.HARMFUL, 0));
@@ -49,8 +49,8 @@ public class ModEffects {
 
     public static final RegistryObject<MobEffect> DEFENSE_MODE = MOB_EFFECTS.register("defense_mode",
             () -> new EmptyEffect(MobEffectCategory.BENEFICIAL, 0)
-                    .m_19472_(Attributes.f_22279_, "2cac46b0-5d83-11ee-8c99-0242ac120002", -0.30000001192092896D, AttributeModifier.Operation.MULTIPLY_BASE)
-                    .m_19472_(Attributes.f_22281_, "2cac4890-5d83-11ee-8c99-0242ac120002", -0.30000001192092896D, AttributeModifier.Operation.MULTIPLY_BASE));
+                    .m_19472_(Attributes.f_22279_, "2cac46b0-5d83-11ee-8c99-0242ac120002", -0.3F, AttributeModifier.Operation.MULTIPLY_BASE)
+                    .m_19472_(Attributes.f_22281_, "2cac4890-5d83-11ee-8c99-0242ac120002", -0.3F, AttributeModifier.Operation.MULTIPLY_BASE));
 
     public static final RegistryObject<MobEffect> BESTIAL_REGENERATION = MOB_EFFECTS.register("bestial_regeneration",
             () -> new BestialRegenerationEffect(MobEffectCategory.BENEFICIAL, 0));
@@ -61,17 +61,17 @@ public class ModEffects {
 
     public static final RegistryObject<MobEffect> OVERCLOCK_FATIGUE = MOB_EFFECTS.register("overclock_fatigue",
             () -> new EmptyEffect(MobEffectCategory.HARMFUL, 0)
-                    .m_19472_(Attributes.f_22279_, "2cac4b1a-5d83-11ee-8c99-0242ac120002", -0.4000000059604645D, AttributeModifier.Operation.MULTIPLY_BASE));
+                    .m_19472_(Attributes.f_22279_, "2cac4b1a-5d83-11ee-8c99-0242ac120002", -0.4F, AttributeModifier.Operation.MULTIPLY_BASE));
 
     public static final RegistryObject<MobEffect> BLIGHT_POISONING = MOB_EFFECTS.register("blight_poisoning",
             () -> new BlightPoisoningEffect(MobEffectCategory.HARMFUL, 0)
-                    .m_19472_(Attributes.f_22279_, "2cac4fa2-5d83-11ee-8c99-0242ac120002", -0.10000000149011612D, AttributeModifier.Operation.MULTIPLY_BASE)
-                    .m_19472_(Attributes.f_22283_, "2cac52ae-5d83-11ee-8c99-0242ac120002", -0.10000000149011612D, AttributeModifier.Operation.MULTIPLY_BASE)
-                    .m_19472_(Attributes.f_22281_, "2cac5448-5d83-11ee-8c99-0242ac120002", -0.10000000149011612D, AttributeModifier.Operation.MULTIPLY_BASE));
+                    .m_19472_(Attributes.f_22279_, "2cac4fa2-5d83-11ee-8c99-0242ac120002", -0.1F, AttributeModifier.Operation.MULTIPLY_BASE)
+                    .m_19472_(Attributes.f_22283_, "2cac52ae-5d83-11ee-8c99-0242ac120002", -0.1F, AttributeModifier.Operation.MULTIPLY_BASE)
+                    .m_19472_(Attributes.f_22281_, "2cac5448-5d83-11ee-8c99-0242ac120002", -0.1F, AttributeModifier.Operation.MULTIPLY_BASE));
 
     public static final RegistryObject<MobEffect> PACK_MATES = MOB_EFFECTS.register("pack_mates",
             () -> new EmptyEffect(MobEffectCategory.BENEFICIAL, 0)
-                    .m_19472_(Attributes.f_22279_, "2cac574a-5d83-11ee-8c99-0242ac120002", 0.07500000298023224D, AttributeModifier.Operation.MULTIPLY_BASE));
+                    .m_19472_(Attributes.f_22279_, "2cac574a-5d83-11ee-8c99-0242ac120002", 0.075F, AttributeModifier.Operation.MULTIPLY_BASE));
 
 
 
@@ -82,7 +82,7 @@ public class ModEffects {
 
     public static final RegistryObject<MobEffect> SATED_MOVE_SPEED = MOB_EFFECTS.register("sated_move_speed",
             () -> new EmptyEffect(MobEffectCategory.BENEFICIAL, 0)
-                    .m_19472_(Attributes.f_22279_, "11159111-5d83-8371-8c99-543ac47d2c61", 0.10000000149011612D, AttributeModifier.Operation.MULTIPLY_BASE));
+                    .m_19472_(Attributes.f_22279_, "11159111-5d83-8371-8c99-543ac47d2c61", 0.1F, AttributeModifier.Operation.MULTIPLY_BASE));
 
     public static final RegistryObject<MobEffect> SATED_FIRE_PROTECTION = MOB_EFFECTS.register("sated_fire_protection",
             () -> new EmptyEffect(MobEffectCategory.BENEFICIAL, 0));

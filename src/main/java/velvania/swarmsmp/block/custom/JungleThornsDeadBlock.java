@@ -25,7 +25,7 @@ public class JungleThornsDeadBlock extends Block {
             if (!pLevel.f_46443_) {
                 double movedX = Math.abs(pEntity.m_20185_() - pEntity.f_19790_);
                 double movedZ = Math.abs(pEntity.m_20189_() - pEntity.f_19792_);
-                if (movedX >= (double)0.003F || movedZ >= (double)0.003F) {
+                if (movedX >= 0.003F || movedZ >= 0.003F) {
                     pEntity.m_6469_(DamageSource.f_19325_, 1.0F);
                 }
             }

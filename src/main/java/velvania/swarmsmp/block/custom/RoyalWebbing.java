@@ -17,7 +17,7 @@ public class RoyalWebbing extends WebBlock {
 
     @Override
     public void m_7892_(@NotNull BlockState pState, @NotNull Level pLevel, @NotNull BlockPos pPos, Entity pEntity) {
-        pEntity.m_7601_(pState, new Vec3(0.1D, (double)0.025F, 0.1D));
+        pEntity.m_7601_(pState, new Vec3(0.1D, 0.025F, 0.1D));
     }
     public BlockBehaviour.@NotNull OffsetType m_5858_() {
         return BlockBehaviour.OffsetType.XYZ;

@@ -49,7 +49,7 @@ public class AnglerFishEntity extends EntityWaterMobPathing implements IAnimatab
                 .m_22268_(Attributes.f_22276_, 30f) // setMaxHealth
                 .m_22268_(Attributes.f_22281_, 6.0f) // attack strength
                 .m_22268_(Attributes.f_22283_, 2f)
-                .m_22268_(Attributes.f_22279_, (double) 0.35f).m_22265_();
+                .m_22268_(Attributes.f_22279_, 0.35f).m_22265_();
     }
 
 
@@ -95,7 +95,7 @@ public class AnglerFishEntity extends EntityWaterMobPathing implements IAnimatab
     @Override
     public void m_8107_() {
         if (!this.m_20069_() && this.f_19861_ && this.f_19863_) {
-            this.m_20256_(this.m_20184_().m_82520_((double)((this.f_19796_.nextFloat() * 2.0F - 1.0F) * 0.05F), 0.4000000059604645, (double)((this.f_19796_.nextFloat() * 2.0F - 1.0F) * 0.05F)));
+            this.m_20256_(this.m_20184_().m_82520_((this.f_19796_.nextFloat() * 2.0F - 1.0F) * 0.05F, 0.4F, (this.f_19796_.nextFloat() * 2.0F - 1.0F) * 0.05F));
             this.f_19861_ = false;
             this.f_19812_ = true;
         }

@@ -57,7 +57,7 @@ public class BoarlinEntity extends Animal implements IAnimatable {
                 .m_22268_(Attributes.f_22276_, 20.0f) // setMaxHealth
                 .m_22268_(Attributes.f_22281_, 4.0f) // attack strength
                 .m_22268_(Attributes.f_22283_, 2.0f)
-                .m_22268_(Attributes.f_22279_, (double) 0.15f)
+                .m_22268_(Attributes.f_22279_, 0.15f)
                 .m_22268_(Attributes.f_22282_, 1f)
                 .m_22268_(Attributes.f_22277_, 15f).m_22265_();
     }

@@ -39,7 +39,7 @@ public class FeyEelEntity extends EntityWaterMobPathing implements IAnimatable {
                 .m_22268_(Attributes.f_22276_, 20f) // setMaxHealth
                 .m_22268_(Attributes.f_22281_, 4.0f) // attack strength
                 .m_22268_(Attributes.f_22283_, 2f)
-                .m_22268_(Attributes.f_22279_, (double) 0.5f).m_22265_();
+                .m_22268_(Attributes.f_22279_, 0.5f).m_22265_();
     }
 
     @Override

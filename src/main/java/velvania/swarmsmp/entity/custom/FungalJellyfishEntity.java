@@ -44,7 +44,7 @@ public class FungalJellyfishEntity extends EntityWaterMobPathing implements IAni
                 .m_22268_(Attributes.f_22276_, 30f) // setMaxHealth
                 .m_22268_(Attributes.f_22281_, 4.0f) // attack strength
                 .m_22268_(Attributes.f_22283_, 1f)
-                .m_22268_(Attributes.f_22279_, (double) 0.2f).m_22265_();
+                .m_22268_(Attributes.f_22279_, 0.2f).m_22265_();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class JellySporeEntity extends EntityWaterMobPathing implements IAnimatab
     public static AttributeSupplier setAttributes() {
         return WaterAnimal.m_21552_()
                 .m_22268_(Attributes.f_22276_, 4f) // setMaxHealth
-                .m_22268_(Attributes.f_22279_, (double) 0.2f).m_22265_();
+                .m_22268_(Attributes.f_22279_, 0.2f).m_22265_();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class MossKittenEntity extends Animal implements IAnimatable {
     public static AttributeSupplier setAttributes() {
         return Animal.m_21552_()
                 .m_22268_(Attributes.f_22276_, 10.0D)
-                .m_22268_(Attributes.f_22279_, (double)0.3f).m_22265_();
+                .m_22268_(Attributes.f_22279_, 0.3f).m_22265_();
     }
 
     @Override

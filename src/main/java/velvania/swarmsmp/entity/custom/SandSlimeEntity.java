@@ -44,7 +44,7 @@ public class SandSlimeEntity extends Animal implements IAnimatable {
                 .m_22268_(Attributes.f_22276_, 20.0D)
                 .m_22268_(Attributes.f_22281_, 5.0D)
                 .m_22268_(Attributes.f_22283_, 2.0D)
-                .m_22268_(Attributes.f_22279_, (double)0.35f).m_22265_();
+                .m_22268_(Attributes.f_22279_, 0.35f).m_22265_();
     }
 
     @Override

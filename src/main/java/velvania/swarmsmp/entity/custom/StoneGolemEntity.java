@@ -41,7 +41,7 @@ public class StoneGolemEntity extends Animal implements IAnimatable {
                 .m_22268_(Attributes.f_22276_, 40.0D)
                 .m_22268_(Attributes.f_22281_, 6.0D)
                 .m_22268_(Attributes.f_22283_, 1.0D)
-                .m_22268_(Attributes.f_22279_, (double)0.2f)
+                .m_22268_(Attributes.f_22279_, 0.2f)
                 .m_22268_(Attributes.f_22278_, 0.6D).m_22265_();
     }
 

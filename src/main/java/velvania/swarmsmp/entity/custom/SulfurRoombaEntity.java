@@ -26,7 +26,7 @@ public class SulfurRoombaEntity extends Animal {
     public static AttributeSupplier setAttributes() {
         return Animal.m_21552_()
                 .m_22268_(Attributes.f_22276_, 6.0D)
-                .m_22268_(Attributes.f_22279_, (double)0.25f).m_22265_();
+                .m_22268_(Attributes.f_22279_, 0.25f).m_22265_();
     }
 
     @Override

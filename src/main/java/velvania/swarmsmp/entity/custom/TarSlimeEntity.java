@@ -39,7 +39,7 @@ public class TarSlimeEntity extends Animal implements IAnimatable {
                 .m_22268_(Attributes.f_22276_, 16.0D)
                 .m_22268_(Attributes.f_22281_, 3.0D)
                 .m_22268_(Attributes.f_22283_, 2.0D)
-                .m_22268_(Attributes.f_22279_, (double)0.3f).m_22265_();
+                .m_22268_(Attributes.f_22279_, 0.3f).m_22265_();
     }
 
     @Override

@@ -44,13 +44,13 @@ public class HarpoonItem extends Item implements Vanishable {
                         });
                         if (riptideLevel == 0) {
                             ThrownTrident throwntrident = new ThrownTrident(pLevel, player, pStack);
-                            throwntrident.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 2.5F + (float)riptideLevel * 0.5F, 1.0F);
+                            throwntrident.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 2.5F + riptideLevel * 0.5F, 1.0F);
                             if (player.m_150110_().f_35937_) {
                                 throwntrident.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
                             }
 
                             pLevel.m_7967_(throwntrident);
-                            pLevel.m_6269_((Player)null, throwntrident, SoundEvents.f_12520_, SoundSource.PLAYERS, 1.0F, 1.0F);
+                            pLevel.m_6269_(null, throwntrident, SoundEvents.f_12520_, SoundSource.PLAYERS, 1.0F, 1.0F);
                             if (!player.m_150110_().f_35937_) {
                                 player.m_150109_().m_36057_(pStack);
                             }

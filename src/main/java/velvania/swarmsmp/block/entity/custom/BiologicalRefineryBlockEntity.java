@@ -18,7 +18,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -48,7 +47,7 @@ public class BiologicalRefineryBlockEntity extends BlockEntity implements MenuPr
     private int refinementLevel = 0;
 
     public BiologicalRefineryBlockEntity(BlockPos pWorldPosition, BlockState pBlockState) {
-        super((BlockEntityType) ModBlockEntities.BIOLOGICAL_REFINERY_BLOCK_ENTITY.get(), pWorldPosition, pBlockState);
+        super(ModBlockEntities.BIOLOGICAL_REFINERY_BLOCK_ENTITY.get(), pWorldPosition, pBlockState);
 
         this.data = new ContainerData() {
             public int m_6413_(int index) {
@@ -158,10 +157,6 @@ public class BiologicalRefineryBlockEntity extends BlockEntity implements MenuPr
 
     // Returns the crafting speed given by the refinement item in slot 2, or 0 if no recipe matches
     private static int getCraftingSpeed(BiologicalRefineryBlockEntity entity) {
-        SimpleContainer inventory = new SimpleContainer(entity.itemHandler.getSlots());
-        for (int i = 0; i < entity.itemHandler.getSlots(); i++) {
-            inventory.m_6836_(i, entity.itemHandler.getStackInSlot(i));
-        }
 
         if (entity.itemHandler.getStackInSlot(2).m_41720_() == ModItems.REFINEMENT_SET.get() && entity.getRefinementLevel() != 1) {
             entity.resetProgress();
@@ -193,10 +188,6 @@ public class BiologicalRefineryBlockEntity extends BlockEntity implements MenuPr
     }
 
     private static void craftItem(BiologicalRefineryBlockEntity entity) {
-        SimpleContainer inventory = new SimpleContainer(entity.itemHandler.getSlots());
-        for (int i = 0; i < entity.itemHandler.getSlots(); i++) {
-            inventory.m_6836_(i, entity.itemHandler.getStackInSlot(i));
-        }
 
         if (getCraftingSpeed(entity) != 0 ) {
             entity.itemHandler.extractItem(0, 1, false);

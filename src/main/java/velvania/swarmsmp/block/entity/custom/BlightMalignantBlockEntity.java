@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 import velvania.swarmsmp.block.ModBlocks;
@@ -14,7 +13,7 @@ import velvania.swarmsmp.block.entity.ModBlockEntities;
 
 public class BlightMalignantBlockEntity extends BlockEntity {
     public BlightMalignantBlockEntity(BlockPos pWorldPosition, BlockState pBlockState) {
-        super((BlockEntityType) ModBlockEntities.MALIGNANT_BLOCK_ENTITIES.get(), pWorldPosition, pBlockState);
+        super(ModBlockEntities.MALIGNANT_BLOCK_ENTITIES.get(), pWorldPosition, pBlockState);
 
     }
 

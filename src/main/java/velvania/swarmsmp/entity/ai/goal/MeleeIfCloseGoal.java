@@ -73,7 +73,7 @@ public class MeleeIfCloseGoal extends Goal {
         var currentVelocity = this.mob.m_20184_();
         var jumpVelocity = new Vec3(target.m_20185_() - mob.m_20185_(), 0.0D, target.m_20189_() - mob.m_20189_());
         if (jumpVelocity.m_82556_() > 1.0E-7D) {
-            jumpVelocity = jumpVelocity.m_82541_().m_82490_(0.4D).m_82549_(currentVelocity.m_82490_(1.0D));
+            jumpVelocity = jumpVelocity.m_82541_().m_82490_(0.4D).m_82549_(currentVelocity);
         }
 
         mob.m_20334_(jumpVelocity.f_82479_, jumpVelocity.f_82480_, jumpVelocity.f_82481_);
@@ -140,6 +140,6 @@ public class MeleeIfCloseGoal extends Goal {
     }
 
     protected double getAttackReachSqr(LivingEntity pAttackTarget) {
-        return (double) (this.mob.m_20205_() * 2.0F * this.mob.m_20205_() * 2.0F + pAttackTarget.m_20205_());
+        return this.mob.m_20205_() * 2.0F * this.mob.m_20205_() * 2.0F + pAttackTarget.m_20205_();
     }
 }

@@ -55,12 +55,12 @@ public abstract class Entity {
     public double m_20189_() { return z; }
     public double m_20227_(double scale) { return y + m_20206_() * scale; }
     public int m_146904_() { return (int) Math.floor(y); }
-    public BlockPos m_20097_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.2), (int) Math.floor(z)); }
+    public BlockPos m_20097_() { return new BlockPos(x, y - 0.2, z); }
     public Vec3 m_146892_() { return new Vec3(x, y + m_20192_(), z); }
     public double m_20188_() { return y + m_20192_(); }                 // getEyeY
     public float m_20192_() { return m_6431_(Pose.STANDING, EntityDimensions.m_20395_(m_20205_(), m_20206_())); } // getEyeHeight
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; } // setPos
-    public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); } // blockPosition
+    public BlockPos m_142538_() { return new BlockPos(x, y, z); } // blockPosition
     public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; } // moveTo
     public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); } // teleportTo
     public float m_146908_() { return yRot; }

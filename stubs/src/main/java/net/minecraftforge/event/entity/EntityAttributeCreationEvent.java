@@ -16,8 +16,8 @@ public class EntityAttributeCreationEvent extends Event {
         this.map = map;
     }
 
-    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-        if (this.map.put(entity, map) != null)
+    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
+        if (this.map.put(entity, supplier) != null)
             throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
     }
 }

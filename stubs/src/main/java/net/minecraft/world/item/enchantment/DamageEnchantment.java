@@ -20,11 +20,11 @@ public class DamageEnchantment extends Enchantment {
     @Override
     public float m_7335_(int level, MobType mobType) {
         if (f_44621_ == 0) {
-            return 1.0F + (float) Math.max(0, level - 1) * 0.5F;
+            return 1.0F + Math.max(0, level - 1) * 0.5F;
         } else if (f_44621_ == 1 && mobType == MobType.f_21641_) {
-            return (float) level * 2.5F;
+            return level * 2.5F;
         } else {
-            return f_44621_ == 2 && mobType == MobType.f_21642_ ? (float) level * 2.5F : 0.0F;
+            return f_44621_ == 2 && mobType == MobType.f_21642_ ? level * 2.5F : 0.0F;
         }
     }
 

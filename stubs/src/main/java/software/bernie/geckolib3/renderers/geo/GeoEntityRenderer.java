@@ -55,8 +55,8 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
     public void m_7392_(Entity e, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferIn, int packedLightIn) {
         T entity = (T) e;
         stack.m_85836_();
-        AnimationEvent<T> predicate = new AnimationEvent<>(entity, 0, 0, partialTicks, false, List.of(new EntityModelData()));
-        modelProvider.setLivingAnimations(entity, System.identityHashCode(entity), predicate);
+        AnimationEvent<T> event = new AnimationEvent<>(entity, 0, 0, partialTicks, false, List.of(new EntityModelData()));
+        modelProvider.setLivingAnimations(entity, System.identityHashCode(entity), event);
         GeoModel model = modelProvider.getModel(modelProvider.getModelLocation(entity));
         RenderType type = getRenderType(entity, partialTicks, stack, bufferIn, null, packedLightIn, getTextureLocation(entity));
         render(model, entity, partialTicks, type, stack, bufferIn, bufferIn.m_6299_(type), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
