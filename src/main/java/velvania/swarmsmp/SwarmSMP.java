@@ -279,7 +279,5 @@ public class SwarmSMP {
         ItemBlockRenderTypes.setRenderLayer(ModBlocks.JUNGLE_THORNS.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(ModBlocks.JUNGLE_THORNS_DEAD.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(ModBlocks.SPARSE_SILK_CARPET.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.CHILI_PEPPER_PLANT.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.HIGHLAND_RICE_PLANT.get(), RenderType.m_110463_());
     }
 }

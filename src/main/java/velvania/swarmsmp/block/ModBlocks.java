@@ -509,7 +509,7 @@ public class ModBlocks {
             () -> new CarpetBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(1f).m_60910_().m_60955_().m_60918_(SoundType.f_154674_)));
 
     public static final RegistryObject<Block> LEAF_CARPET_FEY_TOUCHED_BLUE   = registerBlock("leaf_carpet_fey_touched_blue",
-            () -> new CarpetBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(1f).m_60910_().m_60955_().m_60910_().m_60918_(SoundType.f_154674_).m_60953_((state) -> 3)));
+            () -> new CarpetBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(1f).m_60910_().m_60955_().m_60918_(SoundType.f_154674_).m_60953_((state) -> 3)));
     public static final RegistryObject<Block> LEAF_CARPET_FEY_TOUCHED_RED   = registerBlock("leaf_carpet_fey_touched_red",
             () -> new CarpetBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(1f).m_60910_().m_60955_().m_60918_(SoundType.f_154674_).m_60953_((state) -> 3)));
     public static final RegistryObject<Block> LEAF_CARPET_FEY_TOUCHED_CYAN   = registerBlock("leaf_carpet_fey_touched_cyan",

@@ -243,37 +243,37 @@ public class ModBlocksStateProvider extends BlockStateProvider {
         // Oak
 
 
-        slabBlock(ModBlocks.OAK_LOG_SLAB.get(), blockTexture((Blocks.f_50011_)), blockTexture((Blocks.f_49999_)));
+        slabBlock(ModBlocks.OAK_LOG_SLAB.get(), blockTexture(Blocks.f_50011_), blockTexture(Blocks.f_49999_));
         stairsBlock(ModBlocks.OAK_LOG_STAIR.get(), blockTexture(Blocks.f_49999_));
         wallBlock(ModBlocks.OAK_LOG_WALL.get(), blockTexture(Blocks.f_49999_));
         fenceBlock(ModBlocks.OAK_LOG_FENCE.get(), blockTexture(Blocks.f_49999_));
 
         // Jungle
-        slabBlock(ModBlocks.JUNGLE_LOG_SLAB.get(), blockTexture((Blocks.f_50014_)), blockTexture((Blocks.f_50002_)));
+        slabBlock(ModBlocks.JUNGLE_LOG_SLAB.get(), blockTexture(Blocks.f_50014_), blockTexture(Blocks.f_50002_));
         stairsBlock(ModBlocks.JUNGLE_LOG_STAIR.get(), blockTexture(Blocks.f_50002_));
         wallBlock(ModBlocks.JUNGLE_LOG_WALL.get(), blockTexture(Blocks.f_50002_));
         fenceBlock(ModBlocks.JUNGLE_LOG_FENCE.get(), blockTexture(Blocks.f_50002_));
 
         // Acacia
-        slabBlock(ModBlocks.ACACIA_LOG_SLAB.get(), blockTexture((Blocks.f_50015_)), blockTexture((Blocks.f_50003_)));
+        slabBlock(ModBlocks.ACACIA_LOG_SLAB.get(), blockTexture(Blocks.f_50015_), blockTexture(Blocks.f_50003_));
         stairsBlock(ModBlocks.ACACIA_LOG_STAIR.get(), blockTexture(Blocks.f_50003_));
         wallBlock(ModBlocks.ACACIA_LOG_WALL.get(), blockTexture(Blocks.f_50003_));
         fenceBlock(ModBlocks.ACACIA_LOG_FENCE.get(), blockTexture(Blocks.f_50003_));
 
         // Dark Oak
-        slabBlock(ModBlocks.DARK_OAK_LOG_SLAB.get(), blockTexture((Blocks.f_50043_)), blockTexture((Blocks.f_50004_)));
+        slabBlock(ModBlocks.DARK_OAK_LOG_SLAB.get(), blockTexture(Blocks.f_50043_), blockTexture(Blocks.f_50004_));
         stairsBlock(ModBlocks.DARK_OAK_LOG_STAIR.get(), blockTexture(Blocks.f_50004_));
         wallBlock(ModBlocks.DARK_OAK_LOG_WALL.get(), blockTexture(Blocks.f_50004_));
         fenceBlock(ModBlocks.DARK_OAK_LOG_FENCE.get(), blockTexture(Blocks.f_50004_));
 
         // Spruce
-        slabBlock(ModBlocks.SPRUCE_LOG_SLAB.get(), blockTexture((Blocks.f_50012_)), blockTexture((Blocks.f_50000_)));
+        slabBlock(ModBlocks.SPRUCE_LOG_SLAB.get(), blockTexture(Blocks.f_50012_), blockTexture(Blocks.f_50000_));
         stairsBlock(ModBlocks.SPRUCE_LOG_STAIR.get(), blockTexture(Blocks.f_50000_));
         wallBlock(ModBlocks.SPRUCE_LOG_WALL.get(), blockTexture(Blocks.f_50000_));
         fenceBlock(ModBlocks.SPRUCE_LOG_FENCE.get(), blockTexture(Blocks.f_50000_));
 
         // Birch
-        slabBlock(ModBlocks.BIRCH_LOG_SLAB.get(), blockTexture((Blocks.f_50013_)), blockTexture((Blocks.f_50001_)));
+        slabBlock(ModBlocks.BIRCH_LOG_SLAB.get(), blockTexture(Blocks.f_50013_), blockTexture(Blocks.f_50001_));
         stairsBlock(ModBlocks.BIRCH_LOG_STAIR.get(), blockTexture(Blocks.f_50001_));
         wallBlock(ModBlocks.BIRCH_LOG_WALL.get(), blockTexture(Blocks.f_50001_));
         fenceBlock(ModBlocks.BIRCH_LOG_FENCE.get(), blockTexture(Blocks.f_50001_));
@@ -355,7 +355,7 @@ public class ModBlocksStateProvider extends BlockStateProvider {
         simpleBlock(ModBlocks.SPIRAL_BULB_AQUA.get());
         simpleBlock(ModBlocks.SPIRAL_BULB_AZURE.get());
         simpleBlock(ModBlocks.SPIRAL_SHELF.get());
-        simpleBlock((ModBlocks.FOGGED_WOOD.get()));
+        simpleBlock(ModBlocks.FOGGED_WOOD.get());
 
         //TODO add cropblocks
 

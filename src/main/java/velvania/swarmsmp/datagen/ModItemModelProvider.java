@@ -116,9 +116,6 @@ public class ModItemModelProvider extends ItemModelProvider {
         simpleItem(ModItems.MIDNIGHT_CHESTPLATE.get());
         simpleItem(ModItems.MIDNIGHT_LEGGINGS.get());
         simpleItem(ModItems.MIDNIGHT_BOOTS.get());
-        simpleItem(ModItems.HIGHLAND_RICE.get());
-        simpleItem(ModItems.CHILI_PEPPER.get());
-        simpleItem(ModItems.CHILI_PEPPER_SEED.get());
         simpleItem(ModItems.BANDAGE.get());
         simpleItem(ModItems.REFINEMENT_GEM.get());
         simpleItem(ModItems.NITER.get());

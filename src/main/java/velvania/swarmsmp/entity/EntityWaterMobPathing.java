@@ -27,7 +27,7 @@ public abstract class EntityWaterMobPathing extends WaterAnimal {
 
     @Override
     public void m_7023_(@NotNull Vec3 vector) {
-        if ((this.m_6142_()) && this.m_20069_()) {
+        if (this.m_6142_() && this.m_20069_()) {
             this.m_19920_(0.1F * (float) Objects.requireNonNull(this.m_21051_(Attributes.f_22279_)).m_22135_(), vector);
             this.m_6478_(MoverType.SELF, this.m_20184_());
             this.m_20256_(this.m_20184_().m_82490_(0.9D));

@@ -17,8 +17,6 @@ import velvania.swarmsmp.config.CommonConfigs;
 
 public class BlightSourceBlock extends Block {
 
-    private int GROWTH_EVENTS = 0;
-    private static final int GROWTH_EVENTS_CAP = 200;
     private static final Direction[] DIRECTIONS = Direction.values();
 
     public BlightSourceBlock(BlockBehaviour.Properties properties) {

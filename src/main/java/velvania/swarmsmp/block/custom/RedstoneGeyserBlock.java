@@ -15,7 +15,6 @@ import velvania.swarmsmp.config.CommonConfigs;
 import velvania.swarmsmp.fluid.ModFluids;
 
 public class RedstoneGeyserBlock extends BuddingAmethystBlock {
-    private static final Direction[] DIRECTIONS = Direction.values();
 
     public RedstoneGeyserBlock(BlockBehaviour.Properties properties) {
         super(properties);
@@ -24,7 +23,7 @@ public class RedstoneGeyserBlock extends BuddingAmethystBlock {
     public void m_7455_(@NotNull BlockState pState, @NotNull ServerLevel pLevel, @NotNull BlockPos pPos, Random pRandom) {
         if (pRandom.nextInt(CommonConfigs.MOLTEN_REDSTONE_GEYSER_CHANCE.get()) == 0) {
             // Only ever spawns molten redstone directly above (Direction.UP)
-            Direction direction = DIRECTIONS[1];
+            Direction direction = Direction.UP;
             BlockState blockstate = pLevel.m_8055_(pPos.m_142300_(direction));
                 if(blockstate.m_60795_())
                 pLevel.m_46597_(pPos.m_142300_(direction), ModFluids.MOLTEN_REDSTONE_BLOCK.get().m_49966_());

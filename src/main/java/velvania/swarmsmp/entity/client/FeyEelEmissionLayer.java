@@ -27,8 +27,6 @@ public class FeyEelEmissionLayer extends GeoLayerRenderer {
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         RenderType emissiveRenderType = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
-        matrixStackIn.m_85841_(1.0f, 1.0f, 1.0f);
-        matrixStackIn.m_85837_(0.0, 0.0, 0.0);
         this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, emissiveRenderType, matrixStackIn, bufferIn, bufferIn.m_6299_(emissiveRenderType), packedLightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
         matrixStackIn.m_85849_();
     }

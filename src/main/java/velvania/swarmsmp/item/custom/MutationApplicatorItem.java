@@ -53,8 +53,6 @@ public class MutationApplicatorItem extends Item {
                 }
             }
             serverplayer.m_6352_(new TextComponent("====== Trait points used:" + traitPointsUsed + " ======"), Util.f_137441_);
-            if(traitPointsUsed < 8){
-            }
         }
 
         if (pEntityLiving instanceof Player && !((Player)pEntityLiving).m_150110_().f_35937_) {

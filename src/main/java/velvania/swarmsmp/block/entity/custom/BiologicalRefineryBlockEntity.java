@@ -182,8 +182,8 @@ public class BiologicalRefineryBlockEntity extends BlockEntity implements MenuPr
             } else if (entity.itemHandler.getStackInSlot(2).m_41720_() == ModItems.REFINEMENT_GEM.get()) {
                 return 3;
             }
-            return 0;
-        }else {return 0;}
+        }
+        return 0;
 
     }
 

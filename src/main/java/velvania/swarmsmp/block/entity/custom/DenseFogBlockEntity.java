@@ -28,8 +28,6 @@ public class DenseFogBlockEntity extends BlockEntity {
                     level.m_46597_(pos.m_142300_(Direction.SOUTH), ModBlocks.DENSE_FOG.get().m_49966_());
                 if (level.m_8055_(pos.m_142300_(Direction.NORTH)).m_60795_())
                     level.m_46597_(pos.m_142300_(Direction.NORTH), ModBlocks.DENSE_FOG.get().m_49966_());
-                if (level.m_8055_(pos.m_142300_(Direction.SOUTH)).m_60795_())
-                    level.m_46597_(pos.m_142300_(Direction.SOUTH), ModBlocks.DENSE_FOG.get().m_49966_());
                 if (level.m_8055_(pos.m_142300_(Direction.DOWN)).m_60795_())
                     level.m_46597_(pos.m_142300_(Direction.DOWN), ModBlocks.DENSE_FOG.get().m_49966_());
                 if (level.m_8055_(pos.m_142300_(Direction.UP)).m_60795_())

@@ -58,11 +58,7 @@ public class MeleeIfCloseGoal extends Goal {
             if (this.target == null) {
                 return false;
             } else if (mob.m_20280_(this.target) < 3) {
-                if (!this.mob.m_20096_()) {
-                    return false;
-                } else {
-                    return true;
-                }
+                return this.mob.m_20096_();
             } else {
                 return false;
             }
