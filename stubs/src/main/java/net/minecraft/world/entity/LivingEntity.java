@@ -133,9 +133,9 @@ public abstract class LivingEntity extends Entity {
     protected float m_21161_(DamageSource src, float amount) {          // getDamageAfterArmorAbsorb
         if (src.m_19376_()) return amount;
         float armor = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
-        float f = 2.0F + toughness / 4.0F;
-        float f1 = Math.max(armor * 0.2F, Math.min(armor - amount / f, 20.0F));
-        return amount * (1.0F - f1 / 25.0F);
+        float toughnessDivisor = 2.0F + toughness / 4.0F;
+        float absorbingArmor = Math.max(armor * 0.2F, Math.min(armor - amount / toughnessDivisor, 20.0F));
+        return amount * (1.0F - absorbingArmor / 25.0F);
     }
 
     public boolean m_7327_(Entity target) { return false; }             // doHurtTarget

@@ -56,18 +56,18 @@ public abstract class Player extends LivingEntity {
     // Forge: tool speed, haste/mining fatigue, water and air penalties, then PlayerEvent.BreakSpeed
     public float getDigSpeed(BlockState state, BlockPos pos) {
         ItemStack held = m_21205_();
-        float f = held.m_41720_().m_8102_(held, state);
+        float speed = held.m_41720_().m_8102_(held, state);
         if (m_21023_(MobEffects.f_19599_)) {
-            f *= switch (m_21124_(MobEffects.f_19599_).m_19564_()) {
+            speed *= switch (m_21124_(MobEffects.f_19599_).m_19564_()) {
                 case 0 -> 0.3F;
                 case 1 -> 0.09F;
                 case 2 -> 0.0027F;
                 default -> 8.1E-4F;
             };
         }
-        if (m_204029_(FluidTags.f_13131_)) f /= 5.0F;
-        if (!m_20096_()) f /= 5.0F;
-        PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, state, f, pos);
+        if (m_204029_(FluidTags.f_13131_)) speed /= 5.0F;
+        if (!m_20096_()) speed /= 5.0F;
+        PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, state, speed, pos);
         MinecraftForge.EVENT_BUS.post(event);
         return event.getNewSpeed();
     }
